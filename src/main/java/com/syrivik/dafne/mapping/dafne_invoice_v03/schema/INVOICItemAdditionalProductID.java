@@ -1,0 +1,92 @@
+package com.syrivik.dafne.mapping.dafne_invoice_v03.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for INVOICItemAdditionalProductID complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="INVOICItemAdditionalProductID"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ProductID" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="ProductQualifier" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INVOICItemAdditionalProductID", propOrder = {
+    "productID",
+    "productQualifier"
+})
+public class INVOICItemAdditionalProductID {
+
+    // Both elements are required and must be written in the order ProductID then ProductQualifier.
+    // A null field is silently left out on output.
+    @XmlElement(name = "ProductID", required = true)
+    protected String productID;
+    // This is a plain string with no restriction in the schema fragment, so any qualifier text is
+    // accepted.
+    @XmlElement(name = "ProductQualifier", required = true)
+    protected String productQualifier;
+
+    /**
+     * Gets the value of the productID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductID() {
+        return productID;
+    }
+
+    /**
+     * Sets the value of the productID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductID(String value) {
+        this.productID = value;
+    }
+
+    /**
+     * Gets the value of the productQualifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductQualifier() {
+        return productQualifier;
+    }
+
+    /**
+     * Sets the value of the productQualifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductQualifier(String value) {
+        this.productQualifier = value;
+    }
+
+}

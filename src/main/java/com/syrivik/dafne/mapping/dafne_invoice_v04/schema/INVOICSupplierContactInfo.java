@@ -1,0 +1,69 @@
+package com.syrivik.dafne.mapping.dafne_invoice_v04.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contact channels for the supplier; only the qualifier is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INVOICSupplierContactInfo", propOrder = {
+    "qualifier",
+    "phone",
+    "fax",
+    "eMail"
+})
+public class INVOICSupplierContactInfo {
+
+    @XmlElement(name = "Qualifier", required = true)
+    protected String qualifier;
+    @XmlElement(name = "Phone")
+    protected String phone;
+    @XmlElement(name = "Fax")
+    protected String fax;
+    // No XmlElement here, so JAXB derives the element name from the field, giving eMail, not
+    // EMail; renaming the field changes the XML name.
+    protected String eMail;
+
+    public String getQualifier() {
+        return qualifier;
+    }
+
+    
+    public void setQualifier(String value) {
+        this.qualifier = value;
+    }
+
+    
+    public String getPhone() {
+        return phone;
+    }
+
+    
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+    
+    public String getFax() {
+        return fax;
+    }
+
+    
+    public void setFax(String value) {
+        this.fax = value;
+    }
+
+    
+    public String getEMail() {
+        return eMail;
+    }
+
+    
+    public void setEMail(String value) {
+        this.eMail = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.syrivik.dafne.mapping.dafne_invoice_v04.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Envelope data for a message; every element is marked required, but nulls are not checked when
+ * marshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageHeader", propOrder = {
+    "addressFrom",
+    "addressTo",
+    "documentType",
+    "documentTypeVersion",
+    "documentID",
+    "documentIDVersion",
+    "createDate"
+})
+public class MessageHeader {
+
+    // Sender address; paired with AddressTo, which follows it in the fixed propOrder sequence.
+    @XmlElement(name = "AddressFrom", required = true)
+    protected String addressFrom;
+    @XmlElement(name = "AddressTo", required = true)
+    protected String addressTo;
+    @XmlElement(name = "DocumentType", required = true)
+    protected String documentType;
+    @XmlElement(name = "DocumentTypeVersion", required = true)
+    protected String documentTypeVersion;
+    // The header and MessageFooter each hold a DocumentID; nothing in these classes keeps the two
+    // values equal.
+    @XmlElement(name = "DocumentID", required = true)
+    protected String documentID;
+    @XmlElement(name = "DocumentIDVersion", required = true)
+    protected String documentIDVersion;
+    // Bound to xs:date, so only the date part and an optional timezone are written; any time
+    // fields set on the calendar are not kept as a time of day.
+    @XmlElement(name = "CreateDate", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar createDate;
+
+    public String getAddressFrom() {
+        return addressFrom;
+    }
+
+    public void setAddressFrom(String value) {
+        this.addressFrom = value;
+    }
+
+    public String getAddressTo() {
+        return addressTo;
+    }
+
+    public void setAddressTo(String value) {
+        this.addressTo = value;
+    }
+
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+    public String getDocumentTypeVersion() {
+        return documentTypeVersion;
+    }
+
+    public void setDocumentTypeVersion(String value) {
+        this.documentTypeVersion = value;
+    }
+
+    public String getDocumentID() {
+        return documentID;
+    }
+
+    public void setDocumentID(String value) {
+        this.documentID = value;
+    }
+
+    public String getDocumentIDVersion() {
+        return documentIDVersion;
+    }
+
+    public void setDocumentIDVersion(String value) {
+        this.documentIDVersion = value;
+    }
+
+    public XMLGregorianCalendar getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(XMLGregorianCalendar value) {
+        this.createDate = value;
+    }
+
+}

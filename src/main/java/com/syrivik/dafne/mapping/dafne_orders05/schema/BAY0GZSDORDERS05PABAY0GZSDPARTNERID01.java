@@ -1,0 +1,615 @@
+package com.syrivik.dafne.mapping.dafne_orders05.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for _-BAY0_-GZ_SDORDERS05_PA._-BAY0_-GZ_SDPARTNERID01 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="_-BAY0_-GZ_SDORDERS05_PA._-BAY0_-GZ_SDPARTNERID01">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SAPQUAL1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="SAPQUAL2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EDISEG" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EDIQUAL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EDIQUAL2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ALTPART" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NAME1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PARTFUNC" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPNAME1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPNAME2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPNAME3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPSTRT1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPSTRT2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPCITY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CITY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="STATE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ZIPCODE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="COUNTRY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MAPCNTRY" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_-BAY0_-GZ_SDORDERS05_PA._-BAY0_-GZ_SDPARTNERID01", propOrder = {
+    "sapqual1",
+    "sapqual2",
+    "ediseg",
+    "ediqual",
+    "ediqual2",
+    "altpart",
+    "name1",
+    "partfunc",
+    "mapname1",
+    "mapname2",
+    "mapname3",
+    "mapstrt1",
+    "mapstrt2",
+    "mapcity",
+    "city",
+    "state",
+    "zipcode",
+    "country",
+    "mapcntry"
+})
+public class BAY0GZSDORDERS05PABAY0GZSDPARTNERID01 {
+
+    // Each field's name must match its entry in propOrder above. Renaming a field without updating
+    // that list makes the JAXB context fail to build. With FIELD access, JAXB reads and writes
+    // these fields directly, so the getters and setters below are bypassed during marshalling.
+    @XmlElement(name = "SAPQUAL1")
+    protected String sapqual1;
+    @XmlElement(name = "SAPQUAL2")
+    protected String sapqual2;
+    // The Java field name is a lower-cased form of the XML name. Any lookup by element name must
+    // use the value in the annotation, not the field name.
+    @XmlElement(name = "EDISEG")
+    protected String ediseg;
+    @XmlElement(name = "EDIQUAL")
+    protected String ediqual;
+    @XmlElement(name = "EDIQUAL2")
+    protected String ediqual2;
+    @XmlElement(name = "ALTPART")
+    protected String altpart;
+    // Every child element is optional (minOccurs 0). A null field means the element is left out
+    // when marshalling, and an absent element unmarshals to null. An empty element yields an empty
+    // string instead, so callers must treat null and "" as different cases.
+    @XmlElement(name = "NAME1")
+    protected String name1;
+    @XmlElement(name = "PARTFUNC")
+    protected String partfunc;
+    @XmlElement(name = "MAPNAME1")
+    protected String mapname1;
+    @XmlElement(name = "MAPNAME2")
+    protected String mapname2;
+    @XmlElement(name = "MAPNAME3")
+    protected String mapname3;
+    @XmlElement(name = "MAPSTRT1")
+    protected String mapstrt1;
+    @XmlElement(name = "MAPSTRT2")
+    protected String mapstrt2;
+    // MAPCITY and CITY are bound to separate fields. Setting one never fills in the other.
+    @XmlElement(name = "MAPCITY")
+    protected String mapcity;
+    @XmlElement(name = "CITY")
+    protected String city;
+    @XmlElement(name = "STATE")
+    protected String state;
+    @XmlElement(name = "ZIPCODE")
+    protected String zipcode;
+    // COUNTRY and MAPCNTRY are independent fields, and each is emitted only when non-null. This
+    // class has both, while the PARTNERID02 type has neither.
+    @XmlElement(name = "COUNTRY")
+    protected String country;
+    @XmlElement(name = "MAPCNTRY")
+    protected String mapcntry;
+    // The schema marks SEGMENT as required. The field still starts as null and nothing here forces
+    // it to be set. The marshaller writes this field's value, not the getSEGMENT() default, so a
+    // null field is written without the attribute.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the sapqual1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSAPQUAL1() {
+        return sapqual1;
+    }
+
+    /**
+     * Sets the value of the sapqual1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSAPQUAL1(String value) {
+        this.sapqual1 = value;
+    }
+
+    /**
+     * Gets the value of the sapqual2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSAPQUAL2() {
+        return sapqual2;
+    }
+
+    /**
+     * Sets the value of the sapqual2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSAPQUAL2(String value) {
+        this.sapqual2 = value;
+    }
+
+    /**
+     * Gets the value of the ediseg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDISEG() {
+        return ediseg;
+    }
+
+    /**
+     * Sets the value of the ediseg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDISEG(String value) {
+        this.ediseg = value;
+    }
+
+    /**
+     * Gets the value of the ediqual property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDIQUAL() {
+        return ediqual;
+    }
+
+    /**
+     * Sets the value of the ediqual property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDIQUAL(String value) {
+        this.ediqual = value;
+    }
+
+    /**
+     * Gets the value of the ediqual2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEDIQUAL2() {
+        return ediqual2;
+    }
+
+    /**
+     * Sets the value of the ediqual2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEDIQUAL2(String value) {
+        this.ediqual2 = value;
+    }
+
+    /**
+     * Gets the value of the altpart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getALTPART() {
+        return altpart;
+    }
+
+    /**
+     * Sets the value of the altpart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setALTPART(String value) {
+        this.altpart = value;
+    }
+
+    /**
+     * Gets the value of the name1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNAME1() {
+        return name1;
+    }
+
+    /**
+     * Sets the value of the name1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNAME1(String value) {
+        this.name1 = value;
+    }
+
+    /**
+     * Gets the value of the partfunc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPARTFUNC() {
+        return partfunc;
+    }
+
+    /**
+     * Sets the value of the partfunc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPARTFUNC(String value) {
+        this.partfunc = value;
+    }
+
+    /**
+     * Gets the value of the mapname1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPNAME1() {
+        return mapname1;
+    }
+
+    /**
+     * Sets the value of the mapname1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPNAME1(String value) {
+        this.mapname1 = value;
+    }
+
+    /**
+     * Gets the value of the mapname2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPNAME2() {
+        return mapname2;
+    }
+
+    /**
+     * Sets the value of the mapname2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPNAME2(String value) {
+        this.mapname2 = value;
+    }
+
+    /**
+     * Gets the value of the mapname3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPNAME3() {
+        return mapname3;
+    }
+
+    /**
+     * Sets the value of the mapname3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPNAME3(String value) {
+        this.mapname3 = value;
+    }
+
+    /**
+     * Gets the value of the mapstrt1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPSTRT1() {
+        return mapstrt1;
+    }
+
+    /**
+     * Sets the value of the mapstrt1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPSTRT1(String value) {
+        this.mapstrt1 = value;
+    }
+
+    /**
+     * Gets the value of the mapstrt2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPSTRT2() {
+        return mapstrt2;
+    }
+
+    /**
+     * Sets the value of the mapstrt2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPSTRT2(String value) {
+        this.mapstrt2 = value;
+    }
+
+    /**
+     * Gets the value of the mapcity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPCITY() {
+        return mapcity;
+    }
+
+    /**
+     * Sets the value of the mapcity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPCITY(String value) {
+        this.mapcity = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCITY() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCITY(String value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSTATE() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSTATE(String value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the zipcode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZIPCODE() {
+        return zipcode;
+    }
+
+    /**
+     * Sets the value of the zipcode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZIPCODE(String value) {
+        this.zipcode = value;
+    }
+
+    /**
+     * Gets the value of the country property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOUNTRY() {
+        return country;
+    }
+
+    /**
+     * Sets the value of the country property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOUNTRY(String value) {
+        this.country = value;
+    }
+
+    /**
+     * Gets the value of the mapcntry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMAPCNTRY() {
+        return mapcntry;
+    }
+
+    /**
+     * Sets the value of the mapcntry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMAPCNTRY(String value) {
+        this.mapcntry = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // Callers never get null back. For example, an unmarshalled element with no SEGMENT
+        // attribute, or a new instance, reads as "1" here.
+        if (segment == null) {
+            // This default exists only in the getter. The field stays null, so the value is not
+            // stored and is not marshalled.
+            return "1";
+        } else {
+            return segment;
+        }
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        // Passing null clears the attribute. getSEGMENT() then reports "1" again.
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.syrivik.dafne.mapping.dafne_ordrsp.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binding; the three elements are written in propOrder order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_-BAY0_-GZ_SDORDERS05_PA.E1EDK03", propOrder = {
+    "iddat",
+    "datum",
+    "uzeit"
+})
+public class BAY0GZSDORDERS05PAE1EDK03 {
+
+    // The date and time values are kept as raw Strings; nothing here parses or checks their
+    // format, so malformed values pass through unchanged both ways.
+    @XmlElement(name = "IDDAT")
+    protected String iddat;
+    @XmlElement(name = "DATUM")
+    protected String datum;
+    @XmlElement(name = "UZEIT")
+    protected String uzeit;
+    // Required attribute in the schema, not enforced by this class.
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the iddat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDDAT() {
+        return iddat;
+    }
+
+    /**
+     * Sets the value of the iddat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDDAT(String value) {
+        this.iddat = value;
+    }
+
+    /**
+     * Gets the value of the datum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDATUM() {
+        return datum;
+    }
+
+    /**
+     * Sets the value of the datum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDATUM(String value) {
+        this.datum = value;
+    }
+
+    /**
+     * Gets the value of the uzeit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUZEIT() {
+        return uzeit;
+    }
+
+    /**
+     * Sets the value of the uzeit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUZEIT(String value) {
+        this.uzeit = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        // A null attribute reads as "1"; the field stays null, so marshalling still leaves it out.
+        if (segment == null) {
+            return "1";
+        } else {
+            return segment;
+        }
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.syrivik.dafne.mapping.hordine.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Same layout as the other item references; each numbered class is a distinct schema type with the
+ * same element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HORDINItemDocumentReference4", propOrder = {
+    "documentType",
+    "documentDate",
+    "documentNumber"
+})
+public class HORDINItemDocumentReference4 {
+
+    @XmlElement(name = "DocumentType", required = true)
+    protected String documentType;
+    // A null date is written as a nil element; a reader gets null back for both a nil element and
+    // a missing one.
+    @XmlElement(name = "DocumentDate", required = true, nillable = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar documentDate;
+    @XmlElement(name = "DocumentNumber", required = true)
+    protected String documentNumber;
+
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+    public XMLGregorianCalendar getDocumentDate() {
+        return documentDate;
+    }
+
+    public void setDocumentDate(XMLGregorianCalendar value) {
+        this.documentDate = value;
+    }
+
+    public String getDocumentNumber() {
+        return documentNumber;
+    }
+
+    public void setDocumentNumber(String value) {
+        this.documentNumber = value;
+    }
+
+}
