@@ -1,5 +1,6 @@
 package com.syrivik.dafne.mapping.dafne_invoice_base64;
 
+import com.syrivik.dafne.mapping.dafne_einvoice_base64.CompleteCharacterEscapeHandler;
 import com.syrivik.dafne.mapping.dafne_invoice.schema.INVOICMessage;
 import com.syrivik.dafne.mapping.invoic02_dfn.schema.BAY0GZSDINVOIC02DFN;
 import com.syrivik.dafne.mapping.invoic02_dfn.schema.ObjectFactory;

@@ -401,7 +401,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		    	marshallerSBDH.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true); 
 		    	
 		    	
-                marshallerSBDH.setProperty( "com.sun.xml.bind.namespacePrefixMapper", new MyNamespaceMapperOrderResponse() );
+                marshallerSBDH.setProperty( "com.sun.xml.bind.namespacePrefixMapper", new MyNamespaceMapperSBDH() );
 
                 
               	// The order response is marshalled into a DOM document first so that its root

@@ -1,0 +1,284 @@
+package com.syrivik.dafne.mapping.dafne_invoice.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for INVOICCustomerNameAddress complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="INVOICCustomerNameAddress">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Qualifier" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Address" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="City" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Province" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ZIPCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CountryCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="FiscalData" type="{}INVOICFiscalData" minOccurs="0"/>
+ *         &lt;element name="BankReference" type="{}INVOICBankReference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INVOICCustomerNameAddress", propOrder = {
+    "qualifier",
+    "name",
+    "address",
+    "city",
+    "province",
+    "zipCode",
+    "countryCode",
+    "fiscalData",
+    "bankReference"
+})
+public class INVOICCustomerNameAddress {
+
+    @XmlElement(name = "Qualifier")
+    protected String qualifier;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Address")
+    protected String address;
+    @XmlElement(name = "City")
+    protected String city;
+    @XmlElement(name = "Province")
+    protected String province;
+    @XmlElement(name = "ZIPCode")
+    protected String zipCode;
+    @XmlElement(name = "CountryCode")
+    protected String countryCode;
+    @XmlElement(name = "FiscalData")
+    protected INVOICFiscalData fiscalData;
+    @XmlElement(name = "BankReference")
+    protected INVOICBankReference bankReference;
+
+    /**
+     * Gets the value of the qualifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQualifier() {
+        return qualifier;
+    }
+
+    /**
+     * Sets the value of the qualifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQualifier(String value) {
+        this.qualifier = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the province property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProvince() {
+        return province;
+    }
+
+    /**
+     * Sets the value of the province property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProvince(String value) {
+        this.province = value;
+    }
+
+    /**
+     * Gets the value of the zipCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZIPCode() {
+        return zipCode;
+    }
+
+    /**
+     * Sets the value of the zipCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZIPCode(String value) {
+        this.zipCode = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the fiscalData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INVOICFiscalData }
+     *     
+     */
+    public INVOICFiscalData getFiscalData() {
+        return fiscalData;
+    }
+
+    /**
+     * Sets the value of the fiscalData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INVOICFiscalData }
+     *     
+     */
+    public void setFiscalData(INVOICFiscalData value) {
+        this.fiscalData = value;
+    }
+
+    /**
+     * Gets the value of the bankReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INVOICBankReference }
+     *     
+     */
+    public INVOICBankReference getBankReference() {
+        return bankReference;
+    }
+
+    /**
+     * Sets the value of the bankReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INVOICBankReference }
+     *     
+     */
+    public void setBankReference(INVOICBankReference value) {
+        this.bankReference = value;
+    }
+
+}

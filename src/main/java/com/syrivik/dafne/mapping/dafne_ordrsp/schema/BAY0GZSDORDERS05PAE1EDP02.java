@@ -1,0 +1,121 @@
+package com.syrivik.dafne.mapping.dafne_ordrsp.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for _-BAY0_-GZ_SDORDERS05_PA.E1EDP02 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="_-BAY0_-GZ_SDORDERS05_PA.E1EDP02">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="QUALF" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ZEILE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="SEGMENT" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_-BAY0_-GZ_SDORDERS05_PA.E1EDP02", propOrder = {
+    "qualf",
+    "zeile"
+})
+public class BAY0GZSDORDERS05PAE1EDP02 {
+
+    @XmlElement(name = "QUALF")
+    protected String qualf;
+    @XmlElement(name = "ZEILE")
+    protected String zeile;
+    @XmlAttribute(name = "SEGMENT", required = true)
+    protected String segment;
+
+    /**
+     * Gets the value of the qualf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQUALF() {
+        return qualf;
+    }
+
+    /**
+     * Sets the value of the qualf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQUALF(String value) {
+        this.qualf = value;
+    }
+
+    /**
+     * Gets the value of the zeile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZEILE() {
+        return zeile;
+    }
+
+    /**
+     * Sets the value of the zeile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZEILE(String value) {
+        this.zeile = value;
+    }
+
+    /**
+     * Gets the value of the segment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSEGMENT() {
+        if (segment == null) {
+            return "1";
+        } else {
+            return segment;
+        }
+    }
+
+    /**
+     * Sets the value of the segment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSEGMENT(String value) {
+        this.segment = value;
+    }
+
+}
