@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -47,9 +48,8 @@ public class dafne_invoice_base64 extends AbstractTransformation
     private SendDocument createOutputBase64(String invMessage) 
     {
         SendDocument sendDoc  = new SendDocument();
-        // The bytes come from the platform default charset, so the Base64 payload depends on the
-        // JVM's default encoding, not on the ISO-8859-1 declared in the inner XML.
-        byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes());   
+        // The bytes are taken in the ISO-8859-1 that the inner XML declares.
+        byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));   
         sendDoc.setDocumentContent(new String(decodedBytes)); 
         // User id and file name are always set to the fixed text "DUMMY".
         sendDoc.setUserId("DUMMY");

@@ -646,10 +646,10 @@ public class dafne_invoice_create_base64 {
         //END DestinationNameAddress
         
         //BEGIN PaymentCondition
-        INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();        
         // One payment condition is written per payment terms segment. A later early-payment detail
         // replaces an earlier one.
         for (BAY0GZSDINVOIC02DFNE1EDK18 l_E1EDK18: input.getIDOC().getE1EDK18()) {
+        	INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
         	invPaymentCondition.setID(l_E1EDK18.getQUALF());
         	invPaymentCondition.setQualifier("1");
  	        // TAGE must be an integer string, because String2BigInteger throws on anything else.

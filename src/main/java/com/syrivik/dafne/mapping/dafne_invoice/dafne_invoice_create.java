@@ -538,11 +538,10 @@ public class dafne_invoice_create {
 			}
 		}
 		
-		INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
-
 		// One payment condition is added for each payment segment. The early-payment detail is
 		// overwritten by each sub-segment, so the last one wins.
 		for ( BAY0GZSDINVOIC02DFNE1EDK18 l_E1EDK18 : input.getIDOC().getE1EDK18())  {
+			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
 			// TAGE must be plain integer text; see String2BigInteger.

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -52,7 +53,7 @@ public class dafne_invoice_base64 extends AbstractTransformation {
 		SendDocument sendDoc = new SendDocument();
 		// The Base64 text is taken from the bytes of the string after replaceSpecial has run, so
 		// the entity references it inserted are what get encoded.
-		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes());
+		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));
 		sendDoc.setDocumentContent(new String(decodedBytes));
 		sendDoc.setUserId("DUMMY");
 		sendDoc.setDocumentFilename("DUMMY");		

@@ -563,8 +563,8 @@ public class dafne_invoice_create_base64 {
 		}
 		
 		//PaymentConditions
-		INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 		for(BAY0GZSDINVOIC02DFNE1EDK18 l_E1EDK18 : input.getIDOC().getE1EDK18()){
+			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
 			invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
@@ -905,7 +905,6 @@ public class dafne_invoice_create_base64 {
 				
 			}
 			
-			INVOICItemFreeText invItemFreeText = new INVOICItemFreeText();
 			int recordNumber = 1;
 			
 			for (BAY0GZSDINVOIC02DFNE1EDPT1 l_E1EDPT1 : l_E1EDP01.getE1EDPT1()){
@@ -913,6 +912,7 @@ public class dafne_invoice_create_base64 {
 				if (l_E1EDPT1.getTDID().equals("TEXP")) {
 					for(BAY0GZSDINVOIC02DFNBAY0GZE1EDPT2LONG l_E1EDPT2LONG : l_E1EDPT1.getBAY0GZE1EDPT2LONG()){
 						if(l_E1EDPT2LONG.getTDLINE() != null && l_E1EDPT2LONG.getTDLINE() != ""){
+							INVOICItemFreeText invItemFreeText = new INVOICItemFreeText();
 							invItemFreeText.setRecordNumber(BigInteger.valueOf(recordNumber));
 							invItemFreeText.setText(l_E1EDPT2LONG.getTDLINE());
 							recordNumber++;

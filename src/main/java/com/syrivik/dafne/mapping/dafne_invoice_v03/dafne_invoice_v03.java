@@ -594,11 +594,8 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 		}
 
 		// Payment Condition
-		INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
-
-		// The payment condition object is created once outside the loop, so every E1EDK18 adds the
-		// same instance again with the last segment's values.
 		for (BAY0GZSDINVOIC02DFNE1EDK18 l_E1EDK18 : input.getIDOC().getE1EDK18()) {
+			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
 			invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
