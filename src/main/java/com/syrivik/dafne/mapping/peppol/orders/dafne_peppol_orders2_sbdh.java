@@ -246,7 +246,7 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 					
 					gz_sd_refinf01 = new BAY0GZSDORDERS05PABAY0GZSDREFINFO01();
 				
-					pref_split = AddReferenceHeader.split(":");
+					pref_split = drth.getID().getValue().split(":");
 					prefix = pref_split[0];
 					
 					gz_sd_refinf01.setSEGMENT("1");
@@ -255,7 +255,7 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 						gz_sd_refinf01.setEDIQUAL(prefix.substring(0, 4));
 					else
 						gz_sd_refinf01.setEDIQUAL(prefix);
-					gz_sd_refinf01.setREFVAL(AddReferenceHeader);
+					gz_sd_refinf01.setREFVAL(drth.getID().getValue());
 					e1edk01.getBAY0GZSDREFINFO01().add(gz_sd_refinf01);
 				}
 				
@@ -915,16 +915,15 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 			boolean boolChargeIndicatator = true;
 			for (AllowanceChargeType act: olt.getLineItem().getAllowanceCharge()) {
 				ChargeIndicatorType cit = act.getChargeIndicator();
-				// Compares the indicator by its string form. Any single allowance marks the whole
-				// line as a discount.
-				if (cit.toString().equals("false"))
+				// Any single allowance marks the whole line as a discount.
+				if (!cit.isValue())
 					boolChargeIndicatator = false;
 			}
 			if (olt.getLineItem().getPrice() != null)
 			if (olt.getLineItem().getPrice().getAllowanceCharge() != null)
 			for (AllowanceChargeType act: olt.getLineItem().getPrice().getAllowanceCharge()) {
 				ChargeIndicatorType cit = act.getChargeIndicator();
-				if (cit.toString().equals("false"))
+				if (!cit.isValue())
 					boolChargeIndicatator = false;
 			}
 			
