@@ -274,6 +274,9 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 				}
 				//BAY0GZSDORDERS05P_E1EDP01a (E1EDP20) 
 				for (BAY0GZSDORDERS05PAE1EDP20 e1edp20: e1edp01.getE1EDP20()) {
+					dt=new DeliveryType();
+					pt=new PeriodType();
+					sdt=new StartDateType();
 					try {
 						sdt.setValue(String2XMLGregorianCalendar(e1edp20.getEDATU()));
 						pt.setStartDate(sdt);
@@ -468,7 +471,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
             	
             	Scope s = new Scope();
             	s.setType("DOCUMENTID");
-            	s.setInstanceIdentifier("urn:oasis:names:specification:ubl:schema:xsd:Order-2::Order##urn:fdc:peppol.eu:poacc:trns:order_response:3::2.1");
+            	s.setInstanceIdentifier("urn:oasis:names:specification:ubl:schema:xsd:OrderResponse-2::OrderResponse##urn:fdc:peppol.eu:poacc:trns:order_response:3::2.1");
             	bs.getScope().add(s);
             	
             	s=new Scope();
@@ -545,16 +548,12 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
             final StringWriter sw = new StringWriter();
 			//Output
         	marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);                   
+        	marshallerTarget.setProperty("com.sun.xml.bind.marshaller.CharacterEscapeHandler", new CompleteCharacterEscapeHandler());
             marshallerTarget.marshal(new JAXBElement(new QName("http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader","StandardBusinessDocument") ,StandardBusinessDocument.class ,output),sw);
             
             String ansiString = replaceSpecial(sw.toString());
             
             
-            // Only prefixes ns0 to ns6 are stripped, both as "nsN:" on element names and ":nsN" on
-            // xmlns declarations; a marshalled document using ns7 or higher would keep its prefix
-            // while its declaration stays intact, so the output would still parse but no longer be
-            // prefix-free.
-            ansiString = ansiString.replace("ns0:","").replace(":ns0", "").replace("ns1:","").replace(":ns1", "").replace("ns2:","").replace(":ns2", "").replace("ns3:","").replace(":ns3", "").replace("ns4:","").replace(":ns4", "").replace("ns5:","").replace(":ns5", "").replace("ns6:","").replace(":ns6", "");
             
             SendDocument sendDoc = createOutputBase64(ansiString);
             
@@ -604,11 +603,11 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		            final StringWriter sw = new StringWriter();
 					//Output
 		        	marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);                   
+		        	marshallerTarget.setProperty("com.sun.xml.bind.marshaller.CharacterEscapeHandler", new CompleteCharacterEscapeHandler());
 		            marshallerTarget.marshal(new JAXBElement(new QName("http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader","StandardBusinessDocument") ,StandardBusinessDocument.class ,output),sw);
 		            
 		            String ansiString = replaceSpecial(sw.toString());
 		            
-		            ansiString = ansiString.replace("ns0:","").replace(":ns0", "").replace("ns1:","").replace(":ns1", "").replace("ns2:","").replace(":ns2", "").replace("ns3:","").replace(":ns3", "").replace("ns4:","").replace(":ns4", "").replace("ns5:","").replace(":ns5", "").replace("ns6:","").replace(":ns6", "");
 		            
 		            
 		            SendDocument sendDoc = createOutputBase64(ansiString);
