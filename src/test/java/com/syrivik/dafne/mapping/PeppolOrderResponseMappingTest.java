@@ -142,7 +142,7 @@ public class PeppolOrderResponseMappingTest {
 				"<EDATU>20261215</EDATU>\n      </E1EDP20>\n      <E1EDP20 SEGMENT=\"1\"><EDATU>20261222</EDATU></E1EDP20>")));
 		String line = lines(doc)[1];
 		assertEquals(3, line.split("<Delivery>").length);
-		assertTrue(line.indexOf("<StartDate>2026-12-15") < line.indexOf("<StartDate>2026-12-22"));
+		assertTrue(line.matches("(?s).*<StartDate>2026-12-15.*<StartDate>2026-12-22.*"));
 	}
 
 	@Test
