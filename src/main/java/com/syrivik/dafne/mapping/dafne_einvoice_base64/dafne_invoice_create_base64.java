@@ -572,6 +572,7 @@ public class dafne_invoice_create_base64 {
                 	}
                 	invGoodsDestinationNameAddress.setCountryCode(l_E1EDPA1.getLAND1());
                 	msgDoc.setGoodsDestinationNameAddress(invGoodsDestinationNameAddress);
+                	found = true;
                 }
             }
     	}
@@ -767,6 +768,7 @@ public class dafne_invoice_create_base64 {
             	// Only Z67 amounts produce an entry here. It goes out with qualifier 99 and BETRG
             	// as the percentage.
             	if(l_E1EDP26.getQUALF()!= "" && l_E1EDP26 != null && l_E1EDP26.getQUALF().equals("Z67")) {
+            		invDebitCreditAmountInfo_Z67 = new INVOICDebitCreditAmountInfo();
             		invDebitCreditAmountInfo_Z67.setQualifier(l_E1EDP26.getQUALF());
             		try {
 	            		invDebitCreditAmountInfo_Z67.setQualifier("99");
@@ -1152,6 +1154,7 @@ public class dafne_invoice_create_base64 {
         		}
         		if (z1found == false && l_sdpartnerid01.getEDIQUAL().equals("Z1")) {
         			msgHeader.setAddressFrom(l_sdpartnerid01.getALTPART());
+        			z1found = true;
         		}        		
         	}
         }
@@ -1251,8 +1254,8 @@ public class dafne_invoice_create_base64 {
 	}
 	
 	/**
-	 * Scans the partner ids of every partner segment. The found flag is never set, so the last
-	 * matching entry wins; "" is returned when none matches.
+	 * Scans the partner ids of every partner segment. The first matching entry wins; "" is
+	 * returned when none matches.
 	 */
 	private static String getVATFromGZSDREFINFO01(BAY0GZSDINVOIC02DFN input, String key)
 	{
@@ -1266,6 +1269,7 @@ public class dafne_invoice_create_base64 {
 					l_GZSDPARTNERID01.getEDIQUAL().toString().equals(key) & !found) 
 		        {
 		        	returnValue =  l_GZSDPARTNERID01.getALTPART().toString();
+		        	found = true;
 		        }
 			}
 	    }

@@ -470,6 +470,7 @@ public class dafne_invoice_create {
 						}
 						invGoodsDestinationNameAddress.setCountryCode(l_E1EDPA1.getLAND1());
 						msgDoc.setGoodsDestinationNameAddress(invGoodsDestinationNameAddress);
+						found = true;
 					}
 				}
 			}
@@ -1068,6 +1069,7 @@ public class dafne_invoice_create {
 					if (l_GZSDPARTNERID01.getEDIQUAL().toString().equals(key)){
 						if (!found) {
 							returnValue = l_GZSDPARTNERID01.getALTPART().toString();
+							found = true;
 						}
 					}
 				}

@@ -500,6 +500,7 @@ public class dafne_invoice_create_base64 {
 					}
 					invGoodsDestinationNameAddress.setCountryCode(l_E1EDPA1.getLAND1());
 					msgDoc.setGoodsDestinationNameAddress(invGoodsDestinationNameAddress);
+					found = true;
 				}
 			}
 		}
@@ -1089,6 +1090,7 @@ public class dafne_invoice_create_base64 {
 				} 
 				if(z1found == false && l_sdpartnerid01.getEDIQUAL().equals("Z1")){
 					msgHeader.setAddressFrom(l_sdpartnerid01.getALTPART());
+					z1found=true;
 				}
 			}
 		}
@@ -1180,7 +1182,7 @@ public class dafne_invoice_create_base64 {
 	
 	/**
 	 * Returns the ALTPART of a partner ID whose EDIQUAL equals the key, searching every partner.
-	 * As written, a later match replaces an earlier one. Returns "" when none matches.
+	 * The first match wins. Returns "" when none matches.
 	 */
 	private static String getVATFromGZSDREFINFO01(BAY0GZSDINVOIC02DFN input,
 			String key) {
@@ -1193,6 +1195,7 @@ public class dafne_invoice_create_base64 {
 					if(l_GZSDPARTNERID01.getEDIQUAL().toString().equals(key)){
 					    if(found==false){	
 						    returnValue = l_GZSDPARTNERID01.getALTPART().toString();
+						    found = true;
 					    }
 					}
 				}

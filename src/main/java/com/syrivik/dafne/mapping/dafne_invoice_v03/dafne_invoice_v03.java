@@ -175,6 +175,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 			if ((l_E1EDK02.getQUALF().equals("012") || l_E1EDK02.getQUALF().equals("Z12") || l_E1EDK02.getQUALF().equals("009"))
 					&& (l_E1EDK02.getDATUM() != null && l_E1EDK02.getDATUM() != "")) {
 
+				invoiceDocref = new INVOICDocumentReference();
 				// Qualifier 009 gives document type IV; 012 and Z12 give AAK.
 				String docType = "AAK";
 				if (l_E1EDK02.getQUALF().equals("009")) {
@@ -211,6 +212,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 			if ((l_E1EDK02.getQUALF().equals("001") || l_E1EDK02.getQUALF().equals("002") ||
 					l_E1EDK02.getQUALF().equals("Z01") || l_E1EDK02.getQUALF().equals("Z02"))
 					&& (l_E1EDK02.getDATUM() != null && l_E1EDK02.getDATUM() != "")) {
+				invoiceDocref = new INVOICDocumentReference();
 				invoiceDocref.setDocumentType("ON");
 				try {
 					invoiceDocref.setDocumentDate(String2XMLGregorianCalendar(l_E1EDK02.getDATUM()));
@@ -394,9 +396,9 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 		 */
 		INVOICBankReference invoiceBankRef = new INVOICBankReference();
 		for (BAY0GZSDINVOIC02DFNE1EDK28 l_E1EDK28 : input.getIDOC().getE1EDK28()) {
-			// Only SUP bank entries with an IBAN are added, one entry per segment, but the same
-			// object is reused, so multiple entries share the last values.
+			// Only SUP bank entries with an IBAN are added, one entry per segment.
 			if (l_E1EDK28.getBCOUN().equals("SUP") && (l_E1EDK28.getBALOC() != null && l_E1EDK28.getBALOC() != "")) {
+				invoiceBankRef = new INVOICBankReference();
 				invoiceBankRef.setQualifier("SU");
 				invoiceBankRef.setIBAN(l_E1EDK28.getBALOC());
 				// Descriptions longer than 69 characters are cut to their first 69.
@@ -881,6 +883,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 				// Only surcharge indicator "-" is mapped; the last character of KPERC, e.g. the
 				// sign in "2.00-", is dropped before parsing, giving 2.00.
 				if (l_E1EDP05.getALCKZ().equals("-")) {
+					invDebitCreditAmountInfo = new INVOICDebitCreditAmountInfo();
 					invDebitCreditAmountInfo.setQualifier("22");
 
 					try {
@@ -955,6 +958,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 		/* INVOICTax at header: VAT percentage is MSATZ; NetAmount is TXJCD trimmed if present, else 1 */
 		INVOICTax invTax = new INVOICTax();
 		for(BAY0GZSDINVOIC02DFNE1EDK04 l_E1EDK04: input.getIDOC().getE1EDK04() ) {
+			invTax = new INVOICTax();
 			try {
 				invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 

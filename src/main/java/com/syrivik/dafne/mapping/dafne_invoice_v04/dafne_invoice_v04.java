@@ -519,6 +519,7 @@ public class dafne_invoice_v04 extends AbstractTransformation
 						}
 						invGoodsDestinationNameAddress.setCountryCode(l_E1EDPA1.getLAND1());
 						msgDoc.setGoodsDestinationNameAddress(invGoodsDestinationNameAddress);
+						found = true;
 					}
 				}
 			}
@@ -1261,7 +1262,10 @@ public class dafne_invoice_v04 extends AbstractTransformation
     for(BAY0GZSDINVOIC02DFNBAY0GZSDPARTNERID01 l_GZSDPARTNERID01 :   l_E1EDKA1.getBAY0GZSDPARTNERID01())
           { 
       if (l_GZSDPARTNERID01.getEDIQUAL()!=null & l_GZSDPARTNERID01.getEDIQUAL()!="" && l_GZSDPARTNERID01.getEDIQUAL().toString().equals(key) && !found)
+      {
           returnValue=l_GZSDPARTNERID01.getALTPART().toString();
+          found = true;
+      }
     
           } 
   }
