@@ -10,4 +10,8 @@ public class StreamTransformationException extends Exception {
 	public StreamTransformationException(String message) {
 		super(message);
 	}
+
+	public StreamTransformationException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

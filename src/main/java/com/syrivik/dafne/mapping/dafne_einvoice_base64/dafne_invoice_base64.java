@@ -101,9 +101,9 @@ public class dafne_invoice_base64 extends AbstractTransformation
             marshallerTargetBase64.marshal(new JAXBElement(new QName("http://webservices.common", "sendDocument"), SendDocument.class, sendDoc),transformationOutput.getOutputPayload().getOutputStream());
         } 
         catch (NullPointerException e) 
-        { e.printStackTrace();} 
+        { throw new StreamTransformationException(String.valueOf(e.getMessage()), e);} 
         catch (JAXBException e) 
-        { e.printStackTrace(); }
+        { throw new StreamTransformationException(String.valueOf(e.getMessage()), e); }
     }
 /**
  * Same pipeline as transform(), but it reads and writes plain streams so it can run outside the
