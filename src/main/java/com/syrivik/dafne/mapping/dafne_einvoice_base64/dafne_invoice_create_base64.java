@@ -335,9 +335,9 @@ public class dafne_invoice_create_base64 {
         INVOICSupplierFiscalData invFiscalData = new INVOICSupplierFiscalData();
         invFiscalData.setQualifier("SU");
         invFiscalData.setVATCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR(), "-"));
-        // EIGENUINR must be non-null and at least two characters long; the fiscal code is the VAT
-        // code minus its first two characters.
-        invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));       
+        // When present, EIGENUINR must be at least two characters long; the fiscal code is the VAT
+        // code minus its first two characters, or "-" when EIGENUINR is missing.
+        invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR() == null ? null : input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));       
         invFiscalData.setCompanyCapitalDesc("CAP.SOC.EURO 103.290.000 I.V.");
         invFiscalData.setCompanyRegistrationDesc("REG.IMP.MILANO N. 058.4913.0157");
         invFiscalData.setTaxRegime(getValueFromGZSDREFINFO01(input, "TAXR"));
@@ -653,8 +653,11 @@ public class dafne_invoice_create_base64 {
         	INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
         	invPaymentCondition.setID(l_E1EDK18.getQUALF());
         	invPaymentCondition.setQualifier("1");
- 	        // TAGE must be an integer string, because String2BigInteger throws on anything else.
- 	        invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE())); 
+ 	        // A given TAGE must be an integer string, because String2BigInteger throws on anything
+ 	        // else. Without a TAGE value the days stay unset.
+ 	        if (l_E1EDK18.getTAGE() != null && !l_E1EDK18.getTAGE().trim().isEmpty()) {
+ 	        	invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+ 	        }
  	        invPaymentCondition.setPaymentCondition(getValueFromGZSDREFINFO01(input, "PAYC"));
  	        
  	       for (BAY0GZSDINVOIC02DFNBAY0GZSDE1EDK18 l_GZSDE1EDK18: l_E1EDK18.getBAY0GZSDE1EDK18()) {
@@ -1029,7 +1032,7 @@ public class dafne_invoice_create_base64 {
 	    		invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 	    		// The net amount is read from the TXJCD field. When it is blank after trimming, it
 	    		// falls back to 1.
-	    		if (l_E1EDK04.getTXJCD().trim() != null && l_E1EDK04.getTXJCD().trim() != "" && l_E1EDK04.getTXJCD().trim() != " ") {
+	    		if (l_E1EDK04.getTXJCD() != null && !l_E1EDK04.getTXJCD().trim().isEmpty()) {
 	    			invTax.setNetAmount(String2BigDecimal(l_E1EDK04.getTXJCD().trim()));
 	    		}
 	    		else
@@ -1047,11 +1050,12 @@ public class dafne_invoice_create_base64 {
 	        		}	
 	    		}
 	    		BAY0GZSDINVOIC02DFNBAY0GZSDTAXID01 l_BAY0GZSDTAXID01 =  l_E1EDK04.getBAY0GZSDTAXID01();
-	    		// Every tax segment must carry its tax id child here; both the type and the VAT
-	    		// type come from it.
-	    		invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());	
+	    		// When the tax id child exists, both the type and the VAT type come from it.
+	    		if (l_BAY0GZSDTAXID01 != null) {
+	    			invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());	
 	    		
-	    		invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());	
+	    			invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());	
+	    		}
 	    		msgDoc.getTax().add(invTax);
         	} catch (java.text.ParseException e) {
     			e.printStackTrace();
@@ -1095,7 +1099,7 @@ public class dafne_invoice_create_base64 {
 	{
 		String out = default_value;
 		
-		if (input != null && input != "") {
+		if (input != null && !input.isEmpty()) {
 			out = input;
 		}
 		
