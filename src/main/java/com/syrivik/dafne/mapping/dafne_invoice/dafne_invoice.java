@@ -63,9 +63,9 @@ public class dafne_invoice extends AbstractTransformation
             marshallerTarget.marshal(new JAXBElement(new QName("INVOICMessage"), INVOICMessage.class, output),transformationOutput.getOutputPayload().getOutputStream());
         } 
         catch (NullPointerException e) 
-        { e.printStackTrace();} 
+        { e.printStackTrace(); throw new StreamTransformationException("Invoice mapping failed: " + e, e); } 
         catch (JAXBException e) 
-        { e.printStackTrace(); }
+        { e.printStackTrace(); throw new StreamTransformationException("Invoice mapping failed: " + e, e); }
     }
 
     /**
@@ -88,9 +88,9 @@ public class dafne_invoice extends AbstractTransformation
             marshallerTarget.marshal(new JAXBElement(new QName("INVOICMessage"), INVOICMessage.class, output),out);
         }
         catch (NullPointerException e) 
-        { e.printStackTrace();} 
+        { e.printStackTrace(); throw new StreamTransformationException("Invoice mapping failed: " + e, e); } 
         catch (JAXBException e) 
-        { e.printStackTrace(); }
+        { e.printStackTrace(); throw new StreamTransformationException("Invoice mapping failed: " + e, e); }
     }    
   
     
