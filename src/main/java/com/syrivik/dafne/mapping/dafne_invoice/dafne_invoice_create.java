@@ -290,9 +290,9 @@ public class dafne_invoice_create {
 		INVOICSupplierFiscalData invFiscalData = new INVOICSupplierFiscalData();		
 				invFiscalData.setQualifier("SU");
 				invFiscalData.setVATCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR(), "-"));
-				// EIGENUINR must be non-null and at least two chars long. The fiscal code is the
-				// value without its first two chars.
-				invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));
+				// When present, EIGENUINR must be at least two chars long. The fiscal code is the
+				// value without its first two chars, or "-" when EIGENUINR is missing.
+				invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR() == null ? null : input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));
 				invFiscalData.setCompanyCapitalDesc("CAP.SOC.EURO 103.290.000 I.V.");
 				invFiscalData.setCompanyRegistrationDesc("REG.IMP.MILANO N. 000.0000.0000");
 				invFiscalData.setTaxRegime(getValueFromGZSDREFINFO01(input, "TAXR"));
@@ -545,8 +545,11 @@ public class dafne_invoice_create {
 			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
-			// TAGE must be plain integer text; see String2BigInteger.
-			invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			// A given TAGE must be plain integer text; see String2BigInteger. Without a TAGE value
+			// the days stay unset.
+			if (l_E1EDK18.getTAGE() != null && !l_E1EDK18.getTAGE().trim().isEmpty()) {
+				invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			}
 			invPaymentCondition.setPaymentCondition(getValueFromGZSDREFINFO01(input, "PAYC"));
 				for ( BAY0GZSDINVOIC02DFNBAY0GZSDE1EDK18 l_GZSDE1EDK18 : l_E1EDK18.getBAY0GZSDE1EDK18() ) {
 					INVOICPaymentConditionDetail invPaymentEarly = new INVOICPaymentConditionDetail();											
@@ -866,7 +869,7 @@ public class dafne_invoice_create {
 				INVOICTax invTax = new INVOICTax();			
 				invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 				// The net amount is parsed from TXJCD. When that is blank, it is set to 1.
-				if (null!=l_E1EDK04.getTXJCD().trim() && ""!=l_E1EDK04.getTXJCD().trim() && " "!=l_E1EDK04.getTXJCD().trim()) {
+				if (null!=l_E1EDK04.getTXJCD() && !l_E1EDK04.getTXJCD().trim().isEmpty()) {
 					invTax.setNetAmount(String2BigDecimal(l_E1EDK04.getTXJCD().trim()));
 				}
 				else {
@@ -882,11 +885,12 @@ public class dafne_invoice_create {
 						invTax.setDescription(StripNonASCII(l_E1EDK04.getKTEXT()));
 					}
 				}
-				// Every header tax segment must carry a TAXID01 sub-segment. The type is TAXKEY
-				// and the VAT type is TAXID.
+				// When the TAXID01 sub-segment exists, the type is TAXKEY and the VAT type is TAXID.
 				BAY0GZSDINVOIC02DFNBAY0GZSDTAXID01 l_BAY0GZSDTAXID01 = l_E1EDK04.getBAY0GZSDTAXID01();
-				invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
-				invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				if (l_BAY0GZSDTAXID01 != null) {
+					invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
+					invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				}
 				msgDoc.getTax().add(invTax);
 			} catch (java.text.ParseException e) {
 				e.printStackTrace();
@@ -898,7 +902,10 @@ public class dafne_invoice_create {
 
 	private static String StripNonASCII(String input) {
 		// Each char outside 7-bit ASCII becomes '#', so the length in chars stays the same. A
-		// surrogate pair becomes two '#'.
+		// surrogate pair becomes two '#'. Null input is returned as null.
+		if (input == null) {
+			return null;
+		}
 		return input.replaceAll("[^\\x00-\\x7F]", "#");
 	}
 	
@@ -935,7 +942,7 @@ public class dafne_invoice_create {
 	 */
 	private static String mapWithDefault(String input, String default_value) {
 		String out = default_value;
-		if (input != null && input != ""){
+		if (input != null && !input.isEmpty()){
 			out = input;
 		}
 		return out;
