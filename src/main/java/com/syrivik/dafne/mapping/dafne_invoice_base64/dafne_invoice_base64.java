@@ -118,9 +118,9 @@ public class dafne_invoice_base64 extends AbstractTransformation {
 					transformationOutput.getOutputPayload().getOutputStream());
 			
 		} catch (NullPointerException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException(String.valueOf(e.getMessage()), e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException(String.valueOf(e.getMessage()), e);
 		}
 	}
 
