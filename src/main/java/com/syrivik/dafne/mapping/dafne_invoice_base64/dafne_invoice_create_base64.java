@@ -334,9 +334,9 @@ public class dafne_invoice_create_base64 {
 		INVOICSupplierFiscalData invFiscalData = new INVOICSupplierFiscalData();
 		invFiscalData.setQualifier("SU");
 		invFiscalData.setVATCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR(),"-"));
-		// substring(2) runs before the default is applied. EIGENUINR must therefore be present and
-		// at least two characters long, or an unchecked exception ends the mapping.
-		invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR().substring(2),"-"));
+		// When present, EIGENUINR must be at least two characters long; the fiscal code is "-"
+		// when it is missing.
+		invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR() == null ? null : input.getIDOC().getE1EDK01().getEIGENUINR().substring(2),"-"));
 		invFiscalData.setCompanyCapitalDesc("CAP.SOC.EURO 103.290.000 I.V.");
 		invFiscalData.setCompanyRegistrationDesc("REG.IMP.MILANO N. 058.4913.0157");
 		invFiscalData.setTaxRegime(getValueFromGZSDREFINFO01(input, "TAXR"));
@@ -436,7 +436,7 @@ public class dafne_invoice_create_base64 {
 							invCustomerNameAddress.setZIPCode(l_E1EDKA1.getPSTLZ());	
 						}
 					} else {
-						if (l_E1EDKA1.getPSTL2().length() >  7){
+						if (l_E1EDKA1.getPSTL2() != null && l_E1EDKA1.getPSTL2().length() >  7){
 							invCustomerNameAddress.setZIPCode(l_E1EDKA1.getPSTL2().substring(0,8));
 						} else {
 							invCustomerNameAddress.setZIPCode(l_E1EDKA1.getPSTL2());
@@ -568,7 +568,9 @@ public class dafne_invoice_create_base64 {
 			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
-			invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			if (l_E1EDK18.getTAGE() != null && !l_E1EDK18.getTAGE().trim().isEmpty()) {
+				invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			}
 			invPaymentCondition.setPaymentCondition(getValueFromGZSDREFINFO01(input, "PAYC"));
 			
 			for(BAY0GZSDINVOIC02DFNBAY0GZSDE1EDK18 l_GZSDE1EDK18 : l_E1EDK18.getBAY0GZSDE1EDK18()){
@@ -735,7 +737,7 @@ public class dafne_invoice_create_base64 {
 			
 			for (BAY0GZSDINVOIC02DFNE1EDP19 l_E1EDP19 : l_E1EDP01.getE1EDP19()) {
 				for (BAY0GZSDINVOIC02DFNBAY0GZSDPRODUCTID02 l_gzsdproductid01 : l_E1EDP19.getBAY0GZSDPRODUCTID02()) {
-					if(l_gzsdproductid01.getEDIQUAL() != "") {
+					if(l_gzsdproductid01.getEDIQUAL() != null && l_gzsdproductid01.getEDIQUAL() != "") {
 						if((l_gzsdproductid01.getEDIQUAL().equals("DM")) ){
 							INVOICItemAdditionalProductID invItemAddProductID = new INVOICItemAdditionalProductID();
 							invItemAddProductID.setProductID(l_gzsdproductid01.getPRODCD());
@@ -962,7 +964,7 @@ public class dafne_invoice_create_base64 {
 				invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 				
 				// The net amount is read from TXJCD. When TXJCD is blank it is set to 1.
-				if((l_E1EDK04.getTXJCD().trim() != null) && (l_E1EDK04.getTXJCD().trim() != "") && (l_E1EDK04.getTXJCD().trim()) != " " ){
+				if((l_E1EDK04.getTXJCD() != null) && !l_E1EDK04.getTXJCD().trim().isEmpty()){
 					invTax.setNetAmount(String2BigDecimal(l_E1EDK04.getTXJCD().trim()));
 				} else {
 					invTax.setNetAmount(String2BigDecimal("1"));
@@ -978,8 +980,10 @@ public class dafne_invoice_create_base64 {
 				}
 				//Tax key and VAT type from /BAY0/GZSDTAXID01
 				BAY0GZSDINVOIC02DFNBAY0GZSDTAXID01 l_BAY0GZSDTAXID01 = l_E1EDK04.getBAY0GZSDTAXID01();
-				invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
-				invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				if(l_BAY0GZSDTAXID01 != null){
+					invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
+					invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				}
 				msgDoc.getTax().add(invTax);
 				
 			} catch (java.text.ParseException e) {
@@ -1030,7 +1034,7 @@ public class dafne_invoice_create_base64 {
 		{
 			String out = default_value;
 
-			if (input != null && input != "")
+			if (input != null && !input.isEmpty())
 				out = input;
 
 			return out;
