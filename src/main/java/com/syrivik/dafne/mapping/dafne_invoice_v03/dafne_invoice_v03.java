@@ -321,9 +321,10 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 		 */
 		invFiscalData.setQualifier("SU");
 		invFiscalData.setVATCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR(), "-"));
-		// substring(2) runs before the default is applied, so EIGENUINR must be at least two
-		// characters long or this throws.
-		invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));
+		// substring(2) is applied only when EIGENUINR has at least two characters; otherwise the
+		// default is used.
+		String ownVatNumber = input.getIDOC().getE1EDK01().getEIGENUINR();
+		invFiscalData.setFiscalCode(mapWithDefault(ownVatNumber != null && ownVatNumber.length() >= 2 ? ownVatNumber.substring(2) : null, "-"));
 		invFiscalData.setCompanyCapitalDesc("CAP.SOC.EURO 103.290.000 I.V.");
 		invFiscalData.setCompanyRegistrationDesc("REG.IMP.MILANO N. 058.4913.0157");
 
@@ -600,7 +601,9 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 			INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 			invPaymentCondition.setID(l_E1EDK18.getQUALF());
 			invPaymentCondition.setQualifier("1");
-			invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			if (l_E1EDK18.getTAGE() != null && !l_E1EDK18.getTAGE().trim().isEmpty()) {
+				invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+			}
 			invPaymentCondition.setPaymentCondition(getValueFromGZSDREFINFO01(input, "PAYC"));
 
 			for (BAY0GZSDINVOIC02DFNBAY0GZSDE1EDK18 l_GZSDE1EDK18 : l_E1EDK18.getBAY0GZSDE1EDK18()) {
@@ -872,9 +875,10 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 				if (l_E1EDP04.getKTEXT() != null && l_E1EDP04.getKTEXT() != "") {
 					invItemTax.setDescription(l_E1EDP04.getKTEXT());
 				}
-				// Throws NullPointerException when the tax-ID child is missing; transform catches
-				// it and writes no output.
-				invItemTax.setType(l_E1EDP04.getBAY0GZSDTAXID02().getTAXID());
+				// The type is set only when the tax-ID child segment is present.
+				if (l_E1EDP04.getBAY0GZSDTAXID02() != null) {
+					invItemTax.setType(l_E1EDP04.getBAY0GZSDTAXID02().getTAXID());
+				}
 				invDetailItem.setItemTax(invItemTax);
 			}
 
@@ -887,9 +891,9 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 					invDebitCreditAmountInfo.setQualifier("22");
 
 					try {
-						// An empty KPERC makes substring throw StringIndexOutOfBoundsException,
-						// which no handler here catches.
-						invDebitCreditAmountInfo.setPercentage(String2BigDecimal(l_E1EDP05.getKPERC().substring(0, l_E1EDP05.getKPERC().length() -1)));
+						// An empty KPERC leaves the percentage out.
+						if (!l_E1EDP05.getKPERC().isEmpty())
+							invDebitCreditAmountInfo.setPercentage(String2BigDecimal(l_E1EDP05.getKPERC().substring(0, l_E1EDP05.getKPERC().length() -1)));
 					} catch (java.text.ParseException e) {
 						e.printStackTrace();
 					}
@@ -963,7 +967,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 				invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 
 				// A blank TXJCD makes the net amount 1.
-				if(l_E1EDK04.getTXJCD().trim() != null && l_E1EDK04.getTXJCD().trim() != "" && l_E1EDK04.getTXJCD().trim() != " ")
+				if(l_E1EDK04.getTXJCD() != null && !l_E1EDK04.getTXJCD().trim().isEmpty())
 					invTax.setNetAmount(String2BigDecimal(l_E1EDK04.getTXJCD().trim()));
 				else
 					invTax.setNetAmount(String2BigDecimal("1"));
@@ -971,8 +975,10 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 				invTax.setTaxAmount(String2BigDecimal(l_E1EDK04.getMWSBT()));
 				invTax.setDescription(l_E1EDK04.getKTEXT());
 				BAY0GZSDINVOIC02DFNBAY0GZSDTAXID01 l_BAY0GZSDTAXID01 = l_E1EDK04.getBAY0GZSDTAXID01();
-				invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
-				invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				if (l_BAY0GZSDTAXID01 != null) {
+					invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
+					invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+				}
 				msgDoc.getTax().add(invTax);
 			} catch (java.text.ParseException e) {
 				e.printStackTrace();
@@ -1023,7 +1029,7 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 	private String mapWithDefault(String input, String default_value) {
 		String out = default_value;
 		// Empty or null input falls back to the default; a string of spaces is kept as given.
-		if (input != null && input != "") {
+		if (input != null && !input.isEmpty()) {
 			out = input;
 		}
 
@@ -1176,8 +1182,10 @@ public class dafne_invoice_v03 extends AbstractTransformation {
 
 		} catch (NullPointerException e1) {
 			e1.printStackTrace();
+			throw new StreamTransformationException(e1.getMessage(), e1);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 	}
 
