@@ -317,9 +317,9 @@ public class dafne_invoice_v04 extends AbstractTransformation
 			INVOICSupplierFiscalData invFiscalData = new INVOICSupplierFiscalData();
 			invFiscalData.setQualifier("SU");
 			invFiscalData.setVATCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR(), "-"));
-			// substring(2) runs before the default is applied, so EIGENUINR must be non-null and
-			// at least two characters long.
-			invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));
+			// When present, EIGENUINR must be at least two characters long; the fiscal code is "-"
+			// when it is missing.
+			invFiscalData.setFiscalCode(mapWithDefault(input.getIDOC().getE1EDK01().getEIGENUINR() == null ? null : input.getIDOC().getE1EDK01().getEIGENUINR().substring(2), "-"));
 			invFiscalData.setCompanyCapitalDesc("CAP.SOC.EURO 103.290.000 I.V.");
 			invFiscalData.setCompanyRegistrationDesc("REG.IMP.MILANO N. 058.4913.0157");
 			invFiscalData.setTaxRegime(getValueFromGZSDREFINFO01(input,"TAXR"));
@@ -616,9 +616,10 @@ public class dafne_invoice_v04 extends AbstractTransformation
 				INVOICPaymentCondition invPaymentCondition = new INVOICPaymentCondition();
 				invPaymentCondition.setID(l_E1EDK18.getQUALF());
 				invPaymentCondition.setQualifier("1");
-				// A TAGE value that is not a plain integer throws NumberFormatException here,
-				// which is not caught.
-				invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
+				// A given TAGE value that is not a plain integer throws NumberFormatException here,
+				// which is not caught. Without a TAGE value the days stay unset.
+				if (l_E1EDK18.getTAGE() != null && !l_E1EDK18.getTAGE().trim().isEmpty())
+					invPaymentCondition.setDays(String2BigInteger(l_E1EDK18.getTAGE()));
 				invPaymentCondition.setPaymentCondition(getValueFromGZSDREFINFO01(input,"PAYC"));
 			
 				// Only the last early-payment detail remains, because each pass replaces the
@@ -948,8 +949,9 @@ public class dafne_invoice_v04 extends AbstractTransformation
 						{
 							invItemTax.setDescription(l_E1EDP04.getKTEXT());
 						}					
-					// The second tax-ID segment must be present, or this line throws.
-					invItemTax.setType(l_E1EDP04.getBAY0GZSDTAXID02().getTAXID());
+					// The type is set only when the second tax-ID segment is present.
+					if (l_E1EDP04.getBAY0GZSDTAXID02() != null)
+						invItemTax.setType(l_E1EDP04.getBAY0GZSDTAXID02().getTAXID());
 					invDetailItem.setItemTax(invItemTax);
 				}
 				
@@ -965,7 +967,8 @@ public class dafne_invoice_v04 extends AbstractTransformation
 					invDebitCreditAmountInfo.setQualifier("22");
 					try {
 						// KPERC senza l'ultimo carattere
-						invDebitCreditAmountInfo.setPercentage(String2BigDecimal(l_E1EDP05.getKPERC().substring(0, l_E1EDP05.getKPERC().length() - 1)));
+						if(!l_E1EDP05.getKPERC().isEmpty())
+							invDebitCreditAmountInfo.setPercentage(String2BigDecimal(l_E1EDP05.getKPERC().substring(0, l_E1EDP05.getKPERC().length() - 1)));
 					} catch (java.text.ParseException e) {
 						e.printStackTrace();
 					}
@@ -1045,7 +1048,7 @@ public class dafne_invoice_v04 extends AbstractTransformation
 				try {
 					invTax.setVATPercentage(String2BigDecimal(l_E1EDK04.getMSATZ()));
 					// The net amount is read from TXJCD. When TXJCD is blank, it falls back to 1.
-					if(l_E1EDK04.getTXJCD().trim() != null && l_E1EDK04.getTXJCD().trim() != "" && l_E1EDK04.getTXJCD().trim() != " ")
+					if(l_E1EDK04.getTXJCD() != null && !l_E1EDK04.getTXJCD().trim().isEmpty())
 					{
 						invTax.setNetAmount( String2BigDecimal(l_E1EDK04.getTXJCD().trim()) );
 					}
@@ -1056,9 +1059,11 @@ public class dafne_invoice_v04 extends AbstractTransformation
 					invTax.setTaxAmount(String2BigDecimal(l_E1EDK04.getMWSBT()));
 					invTax.setDescription(l_E1EDK04.getKTEXT());				
 					BAY0GZSDINVOIC02DFNBAY0GZSDTAXID01 l_BAY0GZSDTAXID01 = l_E1EDK04.getBAY0GZSDTAXID01(); 
-					// Each header tax must carry the first tax-ID segment, or this line throws.
-					invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
-					invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+					// The type and VAT type come from the first tax-ID segment when it is present.
+					if (l_BAY0GZSDTAXID01 != null) {
+						invTax.setType(l_BAY0GZSDTAXID01.getTAXKEY());
+						invTax.setVATType(l_BAY0GZSDTAXID01.getTAXID());
+					}
 					msgDoc.getTax().add(invTax);
 					
 				} catch (java.text.ParseException e) {
@@ -1120,12 +1125,12 @@ public class dafne_invoice_v04 extends AbstractTransformation
 		return bigDecimal;
 	}
 	/**
-	 * Falls back to the default when the input is null or not "".
+	 * Falls back to the default when the input is null or "".
 	 */
 	private String mapWithDefault(String input, String default_value)
 	{
 		String out = default_value;
-		if(input != null && input !="")
+		if(input != null && !input.isEmpty())
 		{
 			out = input;
 		}
@@ -1278,8 +1283,7 @@ public class dafne_invoice_v04 extends AbstractTransformation
 
 	/**
 	 * The IDoc is unmarshalled and the message is marshalled under an unqualified INVOICMessage
-	 * root. JAXB and null-pointer errors are only printed, so the output stream may be left empty
-	 * or partly written.
+	 * root. JAXB and null-pointer errors are rethrown as StreamTransformationException.
 	 */
 	public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException
     {
@@ -1294,9 +1298,9 @@ public class dafne_invoice_v04 extends AbstractTransformation
             marshallerTarget.setProperty("jaxb.formatted.output", Boolean.TRUE);
             marshallerTarget.marshal(new JAXBElement(new QName("INVOICMessage"), com.syrivik.dafne.mapping.dafne_invoice_v04.schema.INVOICMessage.class, output), transformationOutput.getOutputPayload().getOutputStream());
         } catch (NullPointerException e) {
-            e.printStackTrace();
+            throw new StreamTransformationException(e.getMessage(), e);
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new StreamTransformationException(e.getMessage(), e);
         }
     }
 
