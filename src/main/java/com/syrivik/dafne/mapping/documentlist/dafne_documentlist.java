@@ -8,13 +8,13 @@ import com.sap.aii.mapping.api.StreamTransformationException;
 import com.sap.aii.mapping.api.TransformationInput;
 import com.sap.aii.mapping.api.TransformationOutput;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringReader;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -34,8 +34,8 @@ public class dafne_documentlist extends AbstractTransformation {
 	
 		/**
 		 * Decodes the Base64 return value and unmarshals the resulting text with the wsdafne
-		 * response context. If unmarshalling fails, the error is only printed and an empty
-		 * WsDafneMessage is returned, so the caller still writes an output document.
+		 * response context. If unmarshalling fails, an IllegalStateException is thrown, so no
+		 * empty output document is written.
 		 */
 		private WsDafneMessage createOutput(GetDocumentListResponse input) {
 			
@@ -47,10 +47,8 @@ public class dafne_documentlist extends AbstractTransformation {
 			// method. Malformed Base64 throws IllegalArgumentException, which none of the catch
 			// clauses handle.
 			byte[] decodedBytes = Base64.getDecoder().decode(base64);
-			// The bytes are decoded with the platform default charset. Non-ASCII characters in the
-			// payload therefore depend on the JVM's default encoding.
-			String reply = new String(decodedBytes);
-			StringReader userIDxml = new StringReader(reply);
+			// The bytes are handed to the XML parser, which takes the charset from the document.
+			ByteArrayInputStream userIDxml = new ByteArrayInputStream(decodedBytes);
 			
 	        try {  
 	        	
@@ -61,9 +59,9 @@ public class dafne_documentlist extends AbstractTransformation {
 		        out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(userIDxml)); 
 
 	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        	throw new IllegalStateException(e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new IllegalStateException(e);
 	           }
 	        
 			return out;
@@ -73,9 +71,8 @@ public class dafne_documentlist extends AbstractTransformation {
 
 		/**
 		 * Entry point used by the mapping runtime. It reads the request payload, converts it and
-		 * streams the result to the output payload. NullPointerException and JAXBException are
-		 * printed rather than rethrown, so a failure can leave the output empty or partly written
-		 * without raising StreamTransformationException.
+		 * streams the result to the output payload. NullPointerException, IllegalStateException and
+		 * JAXBException are rethrown as StreamTransformationException.
 		 */
 		@Override
 		public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException {
@@ -100,10 +97,10 @@ public class dafne_documentlist extends AbstractTransformation {
 	            				WsDafneMessage.class, 
 	            				output), transformationOutput.getOutputPayload().getOutputStream());
 		        
-	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        } catch(NullPointerException | IllegalStateException e) {
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	           }
 	        
 			
@@ -133,10 +130,10 @@ public class dafne_documentlist extends AbstractTransformation {
 	            				WsDafneMessage.class, 
 	            				output), out);
 		        
-	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        } catch(NullPointerException | IllegalStateException e) {
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	           }
 	        
 			
