@@ -36,6 +36,7 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -129,9 +130,9 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		out.setIssueDate(idatet);
 		
 		String orderResponseCode="";
-		// A null LIFSK gives "CA". Any other value, including an empty string, gives "RE" and also
+		// A null or empty LIFSK gives "CA". Any other value gives "RE" and also
 		// skips all order lines further down.
-		if (input.getIDOC().getE1EDK01().getLIFSK()==null) orderResponseCode="CA";
+		if (input.getIDOC().getE1EDK01().getLIFSK()==null || input.getIDOC().getE1EDK01().getLIFSK().equals("")) orderResponseCode="CA";
 		else orderResponseCode="RE";
 		OrderResponseCodeType orct=new OrderResponseCodeType();
 		orct.setValue(orderResponseCode);
@@ -188,12 +189,9 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		for (BAY0GZSDORDERS05PAE1EDKA1 	e1edka1	 :  input.getIDOC().getE1EDKA1()) {
 			for (BAY0GZSDORDERS05PABAY0GZSDPARTNERID01 gz_sd_partnerid01: e1edka1.getBAY0GZSDPARTNERID01()){
 																	
-										// Neither SAPQUAL1 nor EDIQUAL is checked for null here,
-										// unlike the loops above, so an entry missing either of
-										// them throws a NullPointerException that ends the whole
-										// mapping. Only the first SSP and the first IVA entry
+										// Only the first SSP and the first IVA entry
 										// under AG are used.
-										if (!ssp_found && gz_sd_partnerid01.getSAPQUAL1().equals("AG") && gz_sd_partnerid01.getEDIQUAL().equals("SSP")) {
+										if (!ssp_found && "AG".equals(gz_sd_partnerid01.getSAPQUAL1()) && "SSP".equals(gz_sd_partnerid01.getEDIQUAL())) {
 											PartyType pt=new PartyType();
 											EndpointIDType eit=new EndpointIDType();
 											eit.setValue(gz_sd_partnerid01.getALTPART());
@@ -203,7 +201,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 											out.setSellerSupplierParty(spt);
 											ssp_found=true;
 										}
-										if (! iva_found && gz_sd_partnerid01.getSAPQUAL1().equals("AG") && gz_sd_partnerid01.getEDIQUAL().equals("IVA")) {
+										if (! iva_found && "AG".equals(gz_sd_partnerid01.getSAPQUAL1()) && "IVA".equals(gz_sd_partnerid01.getEDIQUAL())) {
 											PartyType pt=new PartyType();
 											EndpointIDType eit=new EndpointIDType();
 											eit.setValue(gz_sd_partnerid01.getALTPART());
@@ -222,7 +220,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			// Lines
 		//* X	E1EDP01		Document item level
 			
-		if (input.getIDOC().getE1EDK01().getLIFSK()==null) {//if lifsk is empty
+		if (input.getIDOC().getE1EDK01().getLIFSK()==null || input.getIDOC().getE1EDK01().getLIFSK().equals("")) {//if lifsk is empty
 			
 		
 		for (BAY0GZSDORDERS05PAE1EDP01 e1edp01:input.getIDOC().getE1EDP01()) {
@@ -246,12 +244,12 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		// Line status code from item rejection (ABGRU) and PO line reference
 			
 				String lineStatusCode="1";//order response accepted -1
-				// Rejection gives status 7, but a PO line reference with a non-empty ZEILE
-				// overrides it with 3, so a rejected line that has a reference is reported as 3.
+				// Rejection gives status 7; otherwise a PO line reference with a non-empty ZEILE
+				// gives 3.
 				if (e1edp01.getABGRU()!=null && ! e1edp01.getABGRU().equals("")) lineStatusCode="7";//order response rejected-7
 				
 				for (BAY0GZSDORDERS05PAE1EDP02 e1edp02:e1edp01.getE1EDP02())
-					if (e1edp02.getQUALF()!=null && e1edp02.getQUALF().equals("001") && e1edp02.getZEILE()!=null && ! e1edp02.getZEILE().equals("")) 
+					if (!lineStatusCode.equals("7") && e1edp02.getQUALF()!=null && e1edp02.getQUALF().equals("001") && e1edp02.getZEILE()!=null && ! e1edp02.getZEILE().equals("")) 
 						lineStatusCode="3";//order line accepted with change - 3
 				
 				LineStatusCodeType lsct=new LineStatusCodeType();
@@ -293,21 +291,27 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 		//*  	VPREI		Price per unit
 				PriceType prt=new PriceType();
 				PriceAmountType pat=new PriceAmountType();
-				// VPREI is not checked, so a null or non-numeric price throws an exception and
-				// aborts the whole mapping.
-				pat.setValue( new BigDecimal(e1edp01.getVPREI()) );
-				pat.setCurrencyID(e1edp01.getCURCY());
-				prt.setPriceAmount(pat);
-				lit.setPrice(prt);
+				// If VPREI is null or empty, the line has no price; a non-numeric price ends the
+				// mapping with a StreamTransformationException.
+				if (e1edp01.getVPREI()!=null && !e1edp01.getVPREI().equals("")) {
+					try {
+						pat.setValue( new BigDecimal(e1edp01.getVPREI()) );
+					} catch (NumberFormatException e) {
+						throw new StreamTransformationException("Invalid price VPREI: "+e1edp01.getVPREI(), e);
+					}
+					pat.setCurrencyID(e1edp01.getCURCY());
+					prt.setPriceAmount(pat);
+					lit.setPrice(prt);
+				}
 		// Item name from text id "Y133", else from E1EDP19 KTEXT
 				ItemType it=new ItemType();
 				String name_text="";
 				for (BAY0GZSDORDERS05PAE1EDPT1 e1edpt1: e1edp01.getE1EDPT1()) {
-					// The last text line of the Y133 text becomes the name; KTEXT is used only as
+					// The Y133 text lines are joined to form the name; KTEXT is used only as
 					// a fallback, and among several KTEXT values the last non-empty one wins.
 					if (e1edpt1.getTDID()!=null && e1edpt1.getTDID().equals("Y133")) 
 						for (BAY0GZSDORDERS05PAE1EDPT2 e1edpt2: e1edpt1.getE1EDPT2())
-							name_text=e1edpt2.getTDLINE();
+							if (e1edpt2.getTDLINE()!=null) name_text=name_text+e1edpt2.getTDLINE();
 				}
 				if (name_text.equals("")){
 					for (BAY0GZSDORDERS05PAE1EDP19 e1edp19:e1edp01.getE1EDP19())
@@ -420,14 +424,12 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
             	String SND="", RCV="";//AG
             	for (BAY0GZSDORDERS05PAE1EDKA1 	e1edka1	 :  input.getIDOC().getE1EDKA1()) {
         			for ( BAY0GZSDORDERS05PABAY0GZSDPARTNERID01	gz_sd_partnerid	: e1edka1.getBAY0GZSDPARTNERID01()) {
-        				// getSAPQUAL1 is called without a null check, so a partner-id segment
-        				// without SAPQUAL1 throws a NullPointerException, which the catch below
-        				// swallows and then returns the header built so far. The first SND and the
+        				// The first SND and the
         				// first RCV qualifier under AG win, giving a value like
         				// "0211:IT01234567890".
-        				if (SND.equals("") && gz_sd_partnerid.getSAPQUAL1().equals("AG") && (gz_sd_partnerid.getEDIQUAL()!=null && gz_sd_partnerid.getEDIQUAL().equals("SND")))
+        				if (SND.equals("") && "AG".equals(gz_sd_partnerid.getSAPQUAL1()) && (gz_sd_partnerid.getEDIQUAL()!=null && gz_sd_partnerid.getEDIQUAL().equals("SND")))
         					SND=gz_sd_partnerid.getEDIQUAL2()+":"+gz_sd_partnerid.getALTPART();
-        				if (RCV.equals("") && gz_sd_partnerid.getSAPQUAL1().equals("AG") && (gz_sd_partnerid.getEDIQUAL()!=null && gz_sd_partnerid.getEDIQUAL().equals("RCV")))
+        				if (RCV.equals("") && "AG".equals(gz_sd_partnerid.getSAPQUAL1()) && (gz_sd_partnerid.getEDIQUAL()!=null && gz_sd_partnerid.getEDIQUAL().equals("RCV")))
         					RCV=gz_sd_partnerid.getEDIQUAL2()+":"+gz_sd_partnerid.getALTPART();
         	    	}
         		}
@@ -501,7 +503,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			e1.printStackTrace();
 		} 
     	
-            	return out;
+            	throw new IllegalStateException("Order response document could not be built");
         	
 	}
 	
@@ -509,10 +511,9 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 	private SendDocument createOutputBase64(String invMessage){
 		
 		SendDocument sendDoc = new SendDocument();
-		// The variable holds the encoded bytes, not decoded ones. getBytes and new String use the
-		// platform default charset, so non-ASCII characters that are still left in the message
-		// depend on it.
-		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes());
+		// The variable holds the encoded bytes, not decoded ones. The message is encoded as UTF-8,
+		// the encoding its declaration names.
+		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.UTF_8));
 		sendDoc.setDocumentContent(new String(decodedBytes));
 		sendDoc.setUserId("DUMMY");
         sendDoc.setDocumentFilename("DUMMY");
@@ -566,12 +567,14 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			marshallerTargetBase64.marshal(new JAXBElement(new QName("http://webservices.common","sendDocument") ,SendDocument.class ,sendDoc), arg1.getOutputPayload().getOutputStream());
 			
 		}	
-		catch(NullPointerException npe){              
+		catch(NullPointerException | IllegalStateException npe){              
 			npe.printStackTrace();
+			throw new StreamTransformationException("Order response mapping failed", npe);
     	}		
 	
 			catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Order response mapping failed", e);
 		}	
 
 	}
