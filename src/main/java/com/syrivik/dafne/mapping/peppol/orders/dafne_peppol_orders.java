@@ -327,11 +327,12 @@ public class dafne_peppol_orders extends AbstractTransformation {
 		String PSTLZ = "";
 		String ORT02 = "";
 		
-		// A delivery without a DeliveryLocation or Address throws NullPointerException here. Each
+		// A delivery without a DeliveryLocation or Address is skipped. Each
 		// address line is split on ','. Later lines overwrite earlier ones, and a line with fewer
 		// parts keeps the names that earlier lines set for the higher positions. For example, "A,
 		// B" gives NAME1="A" and NAME2="B".
 		for (DeliveryType dt: input.getDelivery()) {
+			if (dt.getDeliveryLocation() == null || dt.getDeliveryLocation().getAddress() == null) continue;
 			for(AddressLineType alt: dt.getDeliveryLocation().getAddress().getAddressLine()){
 				String [] adresssplit = alt.getLine().getValue().split(",");
 				if(adresssplit.length > 0){
@@ -548,8 +549,8 @@ public class dafne_peppol_orders extends AbstractTransformation {
 	}
 	
 	/**
-	 * A NullPointerException or JAXBException is only printed, so the transformation then returns
-	 * normally with no or partial output. A StreamTransformationException from createOutput still
+	 * A NullPointerException or JAXBException is rethrown as a StreamTransformationException. A
+	 * StreamTransformationException from createOutput still
 	 * propagates.
 	 */
 	@Override
@@ -573,8 +574,10 @@ public class dafne_peppol_orders extends AbstractTransformation {
         marshallerTarget.marshal(new JAXBElement<BAY0GZSDORDERS05PA>(new QName("_-BAY0_-GZ_SDORDERS05_PA"), BAY0GZSDORDERS05PA.class, output), transformationOutput.getOutputPayload().getOutputStream());
 		} catch(NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Mapping failed: missing data in source", e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException("Mapping failed: XML processing error", e);
 		}
 	}
 
