@@ -236,7 +236,7 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 			if (!drth.getID().getValue().equals(""))
 			if (drth.getID().getValue().contains(":")) {
 				
-				DocumentType = drth.getDocumentType().getValue();
+				DocumentType = drth.getDocumentType() != null ? drth.getDocumentType().getValue() : "";
 				if (DocumentType.equals("CUP") ||
 						DocumentType.equals("DDT") ||
 						DocumentType.equals("IMPEGNO") ||
@@ -1170,8 +1170,8 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 	@Override
 	public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException {
 		
-    	// Parse and null errors are only printed, so the mapping completes without writing output
-    	// instead of failing.
+    	// Parse and null errors are printed and rethrown, so the mapping fails instead of
+    	// completing without output.
     	try {
 			JAXBContext jaxbInboundContext = JAXBContext.newInstance(com.syrivik.dafne.mapping.peppol.sbdh.ObjectFactory.class);
 	        
@@ -1202,8 +1202,10 @@ public class dafne_peppol_orders2_sbdh extends AbstractTransformation{
 	        ), transformationOutput.getOutputPayload().getOutputStream());
 		} catch (NullPointerException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			throw new StreamTransformationException(e.toString(), e);
 		} 
     	    	
 		
