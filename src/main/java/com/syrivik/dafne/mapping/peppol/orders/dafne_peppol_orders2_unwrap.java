@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -61,8 +62,8 @@ public class dafne_peppol_orders2_unwrap extends AbstractTransformation {
 
 	/**
 	 * Decodes the Base64 payload nested in the response and unmarshals it as a
-	 * StandardBusinessDocument. On a JAXB failure or null step it returns the empty document
-	 * created up front, not null.
+	 * StandardBusinessDocument. On a null step it returns the empty document created up front,
+	 * not null; a JAXB failure is thrown as an IllegalStateException.
 	 */
 	private StandardBusinessDocument createOutput(WsDafneMessage input)  {
 		
@@ -72,9 +73,8 @@ public class dafne_peppol_orders2_unwrap extends AbstractTransformation {
 	   	StandardBusinessDocument out = new StandardBusinessDocument();
 	   	
 	   	byte[] decodedBytes = Base64.getDecoder().decode(base64);
-	   	// Decoded with the platform default charset, so non-ASCII content depends on the JVM's
-	   	// encoding setting.
-	   	String reply = new String(decodedBytes);
+	   	// Decoded as UTF-8, independent of the JVM's default encoding setting.
+	   	String reply = new String(decodedBytes, StandardCharsets.UTF_8);
 	   	// replace whatever namespace the Order root carries with the UBL Order-2 namespace
 	   	int start_of_namespace = reply.indexOf("<Order xmlns=\"") + 14;
 	   	int end_of_namespace = reply.indexOf("\"",start_of_namespace);
@@ -98,7 +98,7 @@ public class dafne_peppol_orders2_unwrap extends AbstractTransformation {
 
 		} catch (JAXBException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException("Decoded document is not a StandardBusinessDocument", e);
 
 		}
 		return out;
@@ -106,8 +106,8 @@ public class dafne_peppol_orders2_unwrap extends AbstractTransformation {
 
 	
 	/**
-	 * Entry point called by the mapping runtime. JAXB and null-pointer failures are only printed,
-	 * so the output stream can stay empty or hold a partial document.
+	 * Entry point called by the mapping runtime. JAXB and null-pointer failures are rethrown as
+	 * StreamTransformationException, so the runtime fails the message.
 	 */
 	public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException {
 		 
@@ -135,13 +135,13 @@ public class dafne_peppol_orders2_unwrap extends AbstractTransformation {
 							output),
 					transformationOutput.getOutputPayload().getOutputStream()); 
 		
-		} catch (NullPointerException e) {
+		} catch (NullPointerException | IllegalStateException e) {
 
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 
 		} catch (JAXBException e) {
 
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 
 		}
 	}
