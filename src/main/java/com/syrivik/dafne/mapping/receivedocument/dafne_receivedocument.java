@@ -8,6 +8,7 @@ import com.sap.aii.mapping.api.StreamTransformationException;
 import com.sap.aii.mapping.api.TransformationInput;
 import com.sap.aii.mapping.api.TransformationOutput;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -15,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
-import java.io.StringReader;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -60,7 +60,7 @@ public class dafne_receivedocument extends AbstractTransformation {
 	}
 
 	/**
-	 * Returns an empty WsDafneMessage when the decoded text fails to unmarshal. A null
+	 * Throws IllegalStateException when the decoded text fails to unmarshal. A null
 	 * receiveDocumentReturn fails at decode, outside the try.
 	 */
 	private WsDafneMessage createOutput(ReceiveDocumentResponse input)  {
@@ -69,9 +69,8 @@ public class dafne_receivedocument extends AbstractTransformation {
 	   	WsDafneMessage out = new WsDafneMessage();
 	   	
 	   	byte[] decodedBytes = Base64.getDecoder().decode(base64);
-	   	// Decoded with the platform default charset.
-	   	String reply = new String(decodedBytes);
-	   	StringReader receiveDocumentxml = new StringReader(reply);
+	   	// The bytes are handed to the XML parser, which takes the charset from the document.
+	   	ByteArrayInputStream receiveDocumentxml = new ByteArrayInputStream(decodedBytes);
 		   	
 		try {
 			  
@@ -84,11 +83,11 @@ public class dafne_receivedocument extends AbstractTransformation {
 			
 		} catch (NullPointerException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 
 		} catch (JAXBException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 
 		}
 		return out;
@@ -121,13 +120,13 @@ public class dafne_receivedocument extends AbstractTransformation {
 							output),
 					transformationOutput.getOutputPayload().getOutputStream()); 
 		
-		} catch (NullPointerException e) {
+		} catch (NullPointerException | IllegalStateException e) {
 
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 
 		} catch (JAXBException e) {
 
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 
 		}
 	}
