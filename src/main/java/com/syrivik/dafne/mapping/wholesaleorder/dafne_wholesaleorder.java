@@ -8,13 +8,13 @@ import com.sap.aii.mapping.api.StreamTransformationException;
 import com.sap.aii.mapping.api.TransformationInput;
 import com.sap.aii.mapping.api.TransformationOutput;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringReader;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -29,8 +29,8 @@ import javax.xml.stream.XMLStreamException;
 
 /**
  * Mapping step that unpacks a Base64-encoded order document carried inside a WsDafneMessage
- * response and writes it out again as an ORDERSMessage. Every failure is caught and printed to the
- * console, so a broken input is never reported to the caller as a StreamTransformationException.
+ * response and writes it out again as an ORDERSMessage. In transform, a broken input is reported to
+ * the caller as a StreamTransformationException; execute prints reading and writing errors to the console.
  */
 public class dafne_wholesaleorder extends AbstractTransformation {
 	// Reader factory that refuses DTDs and external entities in incoming documents
@@ -52,15 +52,13 @@ public class dafne_wholesaleorder extends AbstractTransformation {
 		String base64 = input.getResponse().getData().getDataReceiveDocument().getData();
 		ORDERSMessage out = new ORDERSMessage();
 		// A value that is not valid Base64 makes the decoder throw IllegalArgumentException, which
-		// none of the catch blocks here or in the callers handle.
+		// transform reports as a StreamTransformationException.
 		byte[] decodedBytes = Base64.getDecoder().decode(base64);
-		// Decodes with the platform default charset, so non-ASCII characters in the order can
-		// change from one JVM setup to another.
-		String reply = new String(decodedBytes);
-		StringReader receiveDocumentxml = new StringReader(reply);
+		// The bytes are handed to the XML parser, which takes the charset from the document.
+		ByteArrayInputStream receiveDocumentxml = new ByteArrayInputStream(decodedBytes);
 
-		// If parsing fails, the empty ORDERSMessage created above is returned, and the caller
-		// marshals an empty message in place of an error.
+		// If parsing fails, an IllegalArgumentException is thrown in place of returning the empty
+		// ORDERSMessage created above.
 		try {
 			JAXBContext jaxbInboundContext = JAXBContext.newInstance(ObjectFactory.class);
 			Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();
@@ -70,11 +68,11 @@ public class dafne_wholesaleorder extends AbstractTransformation {
 			out = (ORDERSMessage)JAXBIntrospector.getValue(unmarshaller.unmarshal(createSafeInputFactory().createXMLStreamReader(receiveDocumentxml)));
 					
 		}catch (NullPointerException e){
-			e.printStackTrace();
+			throw new IllegalArgumentException("Order document could not be read", e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Order document could not be read", e);
 		} catch (XMLStreamException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Order document could not be read", e);
 		}
 		
 		return out;
@@ -100,12 +98,12 @@ public class dafne_wholesaleorder extends AbstractTransformation {
 			// lets the marshaller write it even if the class has no XmlRootElement annotation.
 			marshallerTarget.marshal(new JAXBElement<ORDERSMessage>(new QName("ORDERSMessage"),ORDERSMessage.class,output), transformationOutput.getOutputPayload().getOutputStream());
 
-		} catch (NullPointerException e){
-			e.printStackTrace();
+		} catch (NullPointerException | IllegalArgumentException e){
+			throw new StreamTransformationException("Mapping failed: " + e.getMessage(), e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException("Mapping failed: " + e.getMessage(), e);
 		} catch (XMLStreamException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException("Mapping failed: " + e.getMessage(), e);
 		}
 	}
 
