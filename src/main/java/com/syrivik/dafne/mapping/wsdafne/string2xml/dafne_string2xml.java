@@ -8,13 +8,13 @@ import com.sap.aii.mapping.api.StreamTransformationException;
 import com.sap.aii.mapping.api.TransformationInput;
 import com.sap.aii.mapping.api.TransformationOutput;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringReader;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -44,22 +44,19 @@ public class dafne_string2xml extends AbstractTransformation {
 
 		// Decode Base64 encoded String
 		byte[] decodedBytes = Base64.getDecoder().decode(base64);
-		// Decodes with the platform default charset, so non-ASCII characters in the embedded XML
-		// depend on the JVM's locale setting.
-		String reply = new String(decodedBytes);
-		StringReader userIDxml = new StringReader(reply);
+		// The bytes are handed to the XML parser, which takes the charset from the embedded XML.
+		ByteArrayInputStream userIDxml = new ByteArrayInputStream(decodedBytes);
 		try {
 			// The ObjectFactory here is the one imported from the wsdafne response package, not
 			// the wsdafnenamespace package.
 			JAXBContext jaxbInboundContext = JAXBContext.newInstance(ObjectFactory.class);
 			Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();
-			// If unmarshalling fails, the exception is only printed and the empty WsDafneMessage
-			// created above is returned in its place.
+			// If unmarshalling fails, an IllegalStateException is thrown.
 			out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(userIDxml));
 		} catch (NullPointerException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Embedded message could not be parsed", e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Embedded message could not be parsed", e);
 		}
 		return out;
 	}
@@ -71,8 +68,7 @@ public class dafne_string2xml extends AbstractTransformation {
 	public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput)
 			throws StreamTransformationException {
 
-		// NullPointerException and JAXBException are only printed, so a failed mapping can leave
-		// the output payload empty or partly written without raising
+		// NullPointerException, IllegalStateException and JAXBException are raised as
 		// StreamTransformationException.
 		try {
 			// JAXB Setup for reading input
@@ -99,10 +95,10 @@ public class dafne_string2xml extends AbstractTransformation {
 					new JAXBElement<WsDafneMessage>(new QName("wsDafneMessage"), WsDafneMessage.class, output),
 					transformationOutput.getOutputPayload().getOutputStream());
 
-		} catch (NullPointerException e) {
-			e.printStackTrace();
+		} catch (NullPointerException | IllegalStateException e) {
+			throw new StreamTransformationException(e.getMessage(), e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new StreamTransformationException(e.getMessage(), e);
 		}
 
 	}
