@@ -8,13 +8,13 @@ import com.sap.aii.mapping.api.StreamTransformationException;
 import com.sap.aii.mapping.api.TransformationInput;
 import com.sap.aii.mapping.api.TransformationOutput;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringReader;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -45,23 +45,21 @@ public class dafne_hordine extends AbstractTransformation {
 			// Malformed Base64 throws IllegalArgumentException, which no caller catches, so it
 			// ends the mapping with an unchecked exception.
 			byte[] decodedBytes = Base64.getDecoder().decode(base64);
-			// The text is built with the platform default charset, so the output for non-ASCII
-			// characters depends on the JVM setting.
-			String reply = new String(decodedBytes);
-			StringReader receiveDocumentxml = new StringReader(reply);
+			// The bytes are handed to the XML parser, which takes the charset from the document.
+			ByteArrayInputStream receiveDocumentxml = new ByteArrayInputStream(decodedBytes);
 			
 	        try {  
 	        	
 		        JAXBContext jaxbInboundContext = JAXBContext.newInstance(ObjectFactory.class);  
 		        Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();  
-		        // When the decoded XML does not match the hordine schema, the JAXBException is
-		        // printed and the empty HORDINMessage created above is returned.
+		        // When the decoded XML does not match the hordine schema, an IllegalStateException
+		        // is thrown.
 		        out = (HORDINMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(receiveDocumentxml)); 
 
 	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        	throw new IllegalStateException(e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new IllegalStateException(e);
 	           }
 	        
 			return out;
@@ -70,8 +68,7 @@ public class dafne_hordine extends AbstractTransformation {
 
 
 		/**
-		 * Runtime entry point. Errors are printed and swallowed instead of being reported as
-		 * StreamTransformationException, so a failed message can still look successful.
+		 * Runtime entry point. Errors are reported as StreamTransformationException.
 		 */
 		@Override
 		public void transform(TransformationInput transformationInput, TransformationOutput transformationOutput) throws StreamTransformationException {
@@ -96,10 +93,10 @@ public class dafne_hordine extends AbstractTransformation {
 	            				HORDINMessage.class, 
 	            				output), transformationOutput.getOutputPayload().getOutputStream());
 		        
-	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        } catch(NullPointerException | IllegalStateException e) {
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	           }
 	        
 			
@@ -127,10 +124,10 @@ public class dafne_hordine extends AbstractTransformation {
 	            				HORDINMessage.class, 
 	            				output), out);
 		        
-	        } catch(NullPointerException e) {
-	        	e.printStackTrace();
+	        } catch(NullPointerException | IllegalStateException e) {
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	        } catch(JAXBException e) {
-	        	e.printStackTrace();
+	        	throw new StreamTransformationException(e.getMessage(), e);
 	           }
 	        
 			
