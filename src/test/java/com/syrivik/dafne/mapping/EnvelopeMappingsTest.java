@@ -3,9 +3,13 @@ package com.syrivik.dafne.mapping;
 import static com.syrivik.dafne.mapping.MappingRun.base64;
 import static com.syrivik.dafne.mapping.MappingRun.resource;
 import static com.syrivik.dafne.mapping.MappingRun.run;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import com.sap.aii.mapping.api.StreamTransformationException;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -59,28 +63,42 @@ public class EnvelopeMappingsTest {
 	}
 
 	@Test
-	public void anInnerDocumentThatDoesNotParseGivesAnEmptyMessage() throws Exception {
-		String input = resource("envelope/documentlist.xml").replaceAll("<getDocumentListReturn>[^<]*",
+	public void anInnerDocumentThatDoesNotParseFailsTheMapping() throws Exception {
+		String list = resource("envelope/documentlist.xml").replaceAll("<getDocumentListReturn>[^<]*",
 				"<getDocumentListReturn>" + base64("<notAMessage>"));
-		String out = run("documentlist.dafne_documentlist", input);
-		assertTrue(out.contains("<xsi:wsDafneMessage xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>"));
+		assertThrows(StreamTransformationException.class, () -> run("documentlist.dafne_documentlist", list));
+		String received = resource("envelope/receivedocument.xml").replaceAll("<receiveDocumentReturn>[^<]*",
+				"<receiveDocumentReturn>" + base64("<notAMessage>"));
+		assertThrows(StreamTransformationException.class, () -> run("receivedocument.dafne_receivedocument", received));
+		String order = resource("envelope/hordine.xml").replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>",
+				"<Data>" + base64("<notAnOrder>") + "</Data>");
+		assertThrows(StreamTransformationException.class, () -> run("hordine.dafne_hordine", order));
+		String sent = resource("envelope/string2xml.xml").replaceAll("<sendDocumentReturn>[^<]*",
+				"<sendDocumentReturn>" + base64("<notAMessage>"));
+		assertThrows(StreamTransformationException.class, () -> run("wsdafne.string2xml.dafne_string2xml", sent));
 	}
 
 	@Test
-	public void anEnvelopeWithoutDataWritesNothing() throws Exception {
+	public void theInnerDocumentKeepsTheCharsetItDeclares() throws Exception {
+		String inner = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><wsDafneMessage><Response><Data><DataReceiveDocumentList>"
+				+ "<Item><FromName>Farmacia Citt\u00e0</FromName></Item></DataReceiveDocumentList></Data></Response></wsDafneMessage>";
+		String input = resource("envelope/documentlist.xml").replaceAll("<getDocumentListReturn>[^<]*",
+				"<getDocumentListReturn>" + Base64.getEncoder().encodeToString(inner.getBytes(StandardCharsets.ISO_8859_1)));
+		assertTrue(run("documentlist.dafne_documentlist", input).contains("<FromName>Farmacia Citt\u00e0</FromName>"));
+	}
+
+	@Test
+	public void anEnvelopeWithoutDataFailsTheMapping() throws Exception {
 		String input = resource("envelope/hordine.xml").replaceAll("(?s)<Data>.*</Data>", "");
-		assertEquals("", run("hordine.dafne_hordine", input));
+		assertThrows(StreamTransformationException.class, () -> run("hordine.dafne_hordine", input));
 	}
 
 	@Test
-	public void theInnerOrderIsReadWithoutItsDoctype() throws Exception {
-		// A DOCTYPE in the decoded order is refused, and an empty ORDERSMessage is written.
+	public void anInnerOrderWithADoctypeIsRefused() throws Exception {
 		String order = "<!DOCTYPE ORDERSMessage [<!ENTITY x \"X\">]><ORDERSMessage><MessageHeader>"
 				+ "<DocumentID>&x;</DocumentID></MessageHeader></ORDERSMessage>";
 		String input = resource("envelope/wholesaleorder.xml").replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>",
 				"<Data>" + base64(order) + "</Data>");
-		String out = run("wholesaleorder.dafne_wholesaleorder", input);
-		assertTrue(out.contains("<ORDERSMessage/>"));
-		assertFalse(out.contains("X"));
+		assertThrows(StreamTransformationException.class, () -> run("wholesaleorder.dafne_wholesaleorder", input));
 	}
 }
