@@ -163,17 +163,11 @@ public class InvoiceMappingsTest {
 	}
 
 	@Test
-	public void missingRequiredDataEndsTheMapping() throws Exception {
+	public void badPaymentDaysEndTheMapping() throws Exception {
 		// Payment days must be plain integer text.
 		String input = idoc().replace("<TAGE>60</TAGE>", "<TAGE>60 gg</TAGE>");
 		assertThrows(NumberFormatException.class, () -> run(INVOICE, input));
 		assertThrows(NumberFormatException.class, () -> run(BASE64, input));
-		// Every header tax needs its TAXID01 sub-segment; without it nothing is written.
-		String noTaxId = idoc().replace(
-				"<_-BAY0_-GZ_SDTAXID01 SEGMENT=\"1\"><KSCHL>MWST</KSCHL><TAXKEY>10</TAXKEY><TAXID>S</TAXID></_-BAY0_-GZ_SDTAXID01>",
-				"");
-		assertEquals("", run(INVOICE, noTaxId));
-		assertEquals("", run(BASE64, noTaxId));
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.sap.aii.mapping.api.StreamTransformationException;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -21,6 +23,8 @@ public class InvoiceVersionsMappingsTest {
 	private static final String V03 = "dafne_invoice_v03.dafne_invoice_v03";
 	private static final String V04 = "dafne_invoice_v04.dafne_invoice_v04";
 	private static final String EINVOICE = "dafne_einvoice_base64.dafne_invoice_base64";
+	private static final String INVOICE = "dafne_invoice.dafne_invoice";
+	private static final String BASE64 = "dafne_invoice_base64.dafne_invoice_base64";
 
 	private static String idoc() throws Exception {
 		return resource("invoice/invoic02.xml");
@@ -166,11 +170,31 @@ public class InvoiceVersionsMappingsTest {
 	}
 
 	@Test
-	public void anEmptyDiscountPercentageStopsV03AndV04Only() throws Exception {
+	public void anEmptyDiscountPercentageIsLeftOut() throws Exception {
 		String input = idoc().replace("<KPERC>5.00-</KPERC>", "<KPERC></KPERC>");
-		assertThrows(StringIndexOutOfBoundsException.class, () -> run(V03, input));
-		assertThrows(StringIndexOutOfBoundsException.class, () -> run(V04, input));
+		for (String mapping : new String[] { V03, V04 }) {
+			String out = run(mapping, input);
+			assertTrue(mapping, out.contains("<Qualifier>22</Qualifier>"));
+			assertFalse(mapping, out.contains("<Percentage>5.00</Percentage>"));
+		}
 		assertTrue(einvoice(input).contains("<Percentage>5.00</Percentage>"));
+	}
+
+	/** A header tax without a net amount or a tax id is still written; a missing header fails the mapping. */
+	@Test
+	public void headerTaxesAndHeaderInEveryLayout() throws Exception {
+		String input = idoc().replace("<TXJCD>45.00</TXJCD>", "<TXJCD> </TXJCD>").replace(
+				"<_-BAY0_-GZ_SDTAXID01 SEGMENT=\"1\"><KSCHL>MWST</KSCHL><TAXKEY>10</TAXKEY><TAXID>S</TAXID></_-BAY0_-GZ_SDTAXID01>",
+				"");
+		String noHeader = idoc().replaceAll("(?s)<E1EDK01 .*?</E1EDK01>", "");
+		for (String mapping : new String[] { INVOICE, BASE64, V03, V04, EINVOICE }) {
+			String out = run(mapping, input);
+			if (mapping.endsWith("base64")) {
+				out = decoded(out, "documentContent", StandardCharsets.ISO_8859_1);
+			}
+			assertTrue(mapping, out.matches("(?s).*<VATPercentage>10.00</VATPercentage>\\s*<NetAmount>1</NetAmount>.*"));
+			assertThrows(mapping, StreamTransformationException.class, () -> run(mapping, noHeader));
+		}
 	}
 
 	/** Each repeated segment must give its own entry; v03 reuses one object for all of them. */
