@@ -237,13 +237,23 @@ public class PeppolOrdersMappingsTest {
 	}
 
 	@Test
-	public void unwrapWithoutOrWithBrokenDataWritesNoOrder() throws Exception {
+	public void brokenInputFailsTheMapping() throws Exception {
 		String input = resource("peppol/order_unwrap.xml");
-		assertEquals("", run(UNWRAP, input.replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>", "")));
+		assertThrows(StreamTransformationException.class,
+				() -> run(UNWRAP, input.replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>", "")));
 		String broken = "<StandardBusinessDocument xmlns=\"http://www.unece.org/cefact/namespaces/"
 				+ "StandardBusinessDocumentHeader\"><Order xmlns=\"x\">";
-		String out = run(UNWRAP, input.replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>", "<Data>" + base64(broken) + "</Data>"));
-		assertTrue(out.contains(
-				"<StandardBusinessDocument xmlns=\"http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader\"/>"));
+		assertThrows(StreamTransformationException.class, () -> run(UNWRAP,
+				input.replaceAll("<Data>[A-Za-z0-9+/=]{40,}</Data>", "<Data>" + base64(broken) + "</Data>")));
+		assertThrows(StreamTransformationException.class,
+				() -> run(ORDERS, resource("peppol/order.xml").replaceAll("(?s)<cac:BuyerCustomerParty>.*</cac:BuyerCustomerParty>", "")));
+		assertThrows(StreamTransformationException.class, () -> run(SBDH,
+				resource("peppol/order_sbdh.xml").replaceAll("(?s)<cac:BuyerCustomerParty>.*</cac:BuyerCustomerParty>", ""), DOC_ID));
+	}
+
+	@Test
+	public void aDeliveryWithOnlyAPeriodIsRead() throws Exception {
+		String out = run(ORDERS, resource("peppol/order.xml").replaceAll("(?s)<cac:DeliveryLocation>.*</cac:DeliveryLocation>", ""));
+		assertTrue(out.contains("<BELNR>ORD-2026-0815</BELNR>"));
 	}
 }
