@@ -5,7 +5,10 @@ import static com.syrivik.dafne.mapping.MappingRun.resource;
 import static com.syrivik.dafne.mapping.MappingRun.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import com.sap.aii.mapping.api.StreamTransformationException;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -87,6 +90,10 @@ public class PeppolOrderResponseMappingTest {
 
 	@Test
 	public void aDeliveryBlockRejectsTheResponseAndDropsTheLines() throws Exception {
+		String open = plain(sbdh(resource("ordrsp/ordrsp.xml").replace("<BELNR>0010045678</BELNR>",
+				"<BELNR>0010045678</BELNR>\n      <LIFSK></LIFSK>")));
+		assertTrue(open.contains("<OrderResponseCode>CA</OrderResponseCode>"));
+		assertEquals(3, lines(open).length);
 		String doc = plain(sbdh(resource("ordrsp/ordrsp.xml").replace("<BELNR>0010045678</BELNR>",
 				"<BELNR>0010045678</BELNR>\n      <LIFSK>01</LIFSK>")));
 		assertTrue(doc.contains("<OrderResponseCode>RE</OrderResponseCode>"));
@@ -96,7 +103,10 @@ public class PeppolOrderResponseMappingTest {
 	}
 
 	@Test
-	public void onlyAPoLineReferenceWithQualifier001SetsStatus3() throws Exception {
+	public void aRejectionOutranksAPoLineReferenceWithQualifier001() throws Exception {
+		String rejected = plain(sbdh(resource("ordrsp/ordrsp.xml").replace("<VPREI>12.50</VPREI>",
+				"<VPREI>12.50</VPREI>\n      <ABGRU>Z1</ABGRU>")));
+		assertTrue(lines(rejected)[1].contains("<LineStatusCode>7</LineStatusCode>"));
 		// Item 10 with its E1EDP02 under qualifier 002: no reference, not rejected -> status 1.
 		String doc = plain(sbdh(resource("ordrsp/ordrsp.xml").replace("<QUALF>001</QUALF>\n        <ZEILE>",
 				"<QUALF>002</QUALF>\n        <ZEILE>")));
@@ -114,6 +124,8 @@ public class PeppolOrderResponseMappingTest {
 				+ "<EDIQUAL2>9999</EDIQUAL2><ALTPART>WRONG1</ALTPART></_-BAY0_-GZ_SDPARTNERID01>\n"
 				+ "      <_-BAY0_-GZ_SDPARTNERID01 SEGMENT=\"1\"><SAPQUAL1>WE</SAPQUAL1><EDIQUAL>SSP</EDIQUAL>"
 				+ "<EDIQUAL2>9999</EDIQUAL2><ALTPART>WRONG2</ALTPART></_-BAY0_-GZ_SDPARTNERID01>\n"
+				+ "      <_-BAY0_-GZ_SDPARTNERID01 SEGMENT=\"1\"><EDIQUAL>RCV</EDIQUAL>"
+				+ "<EDIQUAL2>9999</EDIQUAL2><ALTPART>WRONG3</ALTPART></_-BAY0_-GZ_SDPARTNERID01>\n"
 				+ "    </E1EDKA1>\n    <E1EDKA1 SEGMENT=\"1\">";
 		String doc = plain(sbdh(resource("ordrsp/ordrsp.xml").replaceFirst("<E1EDKA1 SEGMENT=\"1\">", we)
 				.replace("<SAPQUAL2>IPA</SAPQUAL2>", "")));
@@ -150,5 +162,21 @@ public class PeppolOrderResponseMappingTest {
 		String doc = sbdh(resource("ordrsp/ordrsp.xml").replace("resto entro dicembre",
 				"Rossi &amp; Figli, &lt;netto&gt; è"));
 		assertTrue(doc.contains("Rossi &amp; Figli, &lt;netto&gt; &#232;"));
+	}
+
+	@Test
+	public void aLineWithoutPriceIsKeptAndItsNameJoinsTheTextLines() throws Exception {
+		String doc = plain(sbdh(resource("ordrsp/ordrsp.xml").replace("<VPREI>40.00</VPREI>", "").replace(
+				"<TDLINE>Guanti in nitrile taglia M</TDLINE>",
+				"<TDLINE>Guanti in nitrile </TDLINE>\n        </E1EDPT2>\n        <E1EDPT2 SEGMENT=\"1\">\n          <TDLINE>taglia M</TDLINE>")));
+		String line = lines(doc)[2];
+		assertFalse(line.contains("<Price>"));
+		assertTrue(line.contains("<Name>Guanti in nitrile taglia M</Name>"));
+	}
+
+	@Test
+	public void anIdocWithoutItsHeaderFailsTheMapping() throws Exception {
+		String input = resource("ordrsp/ordrsp.xml").replaceAll("(?s)<E1EDK01 .*?</E1EDK01>", "");
+		assertThrows(StreamTransformationException.class, () -> run(MAPPING, input));
 	}
 }
