@@ -49,8 +49,8 @@ public class dafne_invoice_base64 extends AbstractTransformation
     {
         SendDocument sendDoc  = new SendDocument();
         // The bytes are taken in the ISO-8859-1 that the inner XML declares.
-        byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));   
-        sendDoc.setDocumentContent(new String(decodedBytes)); 
+        byte[] encodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));   
+        sendDoc.setDocumentContent(new String(encodedBytes)); 
         // User id and file name are always set to the fixed text "DUMMY".
         sendDoc.setUserId("DUMMY");
         sendDoc.setDocumentFilename("DUMMY");

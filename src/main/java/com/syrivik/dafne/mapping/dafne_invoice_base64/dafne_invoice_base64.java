@@ -53,8 +53,8 @@ public class dafne_invoice_base64 extends AbstractTransformation {
 		SendDocument sendDoc = new SendDocument();
 		// The Base64 text is taken from the bytes of the string after replaceSpecial has run, so
 		// the entity references it inserted are what get encoded.
-		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));
-		sendDoc.setDocumentContent(new String(decodedBytes));
+		byte[] encodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.ISO_8859_1));
+		sendDoc.setDocumentContent(new String(encodedBytes));
 		sendDoc.setUserId("DUMMY");
 		sendDoc.setDocumentFilename("DUMMY");		
 

@@ -511,10 +511,9 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 	private SendDocument createOutputBase64(String invMessage){
 		
 		SendDocument sendDoc = new SendDocument();
-		// The variable holds the encoded bytes, not decoded ones. The message is encoded as UTF-8,
-		// the encoding its declaration names.
-		byte[] decodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.UTF_8));
-		sendDoc.setDocumentContent(new String(decodedBytes));
+		// The message is encoded as UTF-8, the encoding its declaration names.
+		byte[] encodedBytes = Base64.getEncoder().encode(invMessage.getBytes(StandardCharsets.UTF_8));
+		sendDoc.setDocumentContent(new String(encodedBytes));
 		sendDoc.setUserId("DUMMY");
         sendDoc.setDocumentFilename("DUMMY");
 		
