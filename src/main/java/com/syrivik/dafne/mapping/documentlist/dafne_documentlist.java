@@ -48,7 +48,7 @@ public class dafne_documentlist extends AbstractTransformation {
 			// clauses handle.
 			byte[] decodedBytes = Base64.getDecoder().decode(base64);
 			// The bytes are handed to the XML parser, which takes the charset from the document.
-			ByteArrayInputStream userIDxml = new ByteArrayInputStream(decodedBytes);
+			ByteArrayInputStream messageXml = new ByteArrayInputStream(decodedBytes);
 			
 	        try {  
 	        	
@@ -56,7 +56,7 @@ public class dafne_documentlist extends AbstractTransformation {
 		        Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();  
 		        // getValue unwraps a JAXBElement when the root is not an @XmlRootElement class, so
 		        // either form casts to WsDafneMessage.
-		        out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(userIDxml)); 
+		        out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(messageXml)); 
 
 	        } catch(NullPointerException e) {
 	        	throw new IllegalStateException(e);

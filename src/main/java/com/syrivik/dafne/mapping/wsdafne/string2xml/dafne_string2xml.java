@@ -45,14 +45,14 @@ public class dafne_string2xml extends AbstractTransformation {
 		// Decode Base64 encoded String
 		byte[] decodedBytes = Base64.getDecoder().decode(base64);
 		// The bytes are handed to the XML parser, which takes the charset from the embedded XML.
-		ByteArrayInputStream userIDxml = new ByteArrayInputStream(decodedBytes);
+		ByteArrayInputStream messageXml = new ByteArrayInputStream(decodedBytes);
 		try {
 			// The ObjectFactory here is the one imported from the wsdafne response package, not
 			// the wsdafnenamespace package.
 			JAXBContext jaxbInboundContext = JAXBContext.newInstance(ObjectFactory.class);
 			Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();
 			// If unmarshalling fails, an IllegalStateException is thrown.
-			out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(userIDxml));
+			out = (WsDafneMessage) JAXBIntrospector.getValue(unmarshaller.unmarshal(messageXml));
 		} catch (NullPointerException e) {
 			throw new IllegalStateException("Embedded message could not be parsed", e);
 		} catch (JAXBException e) {
