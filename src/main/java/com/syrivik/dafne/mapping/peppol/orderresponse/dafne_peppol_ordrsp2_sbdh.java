@@ -523,7 +523,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 	
 	@Override
 
-	public void transform(final TransformationInput arg0, final TransformationOutput arg1) throws StreamTransformationException {
+	public void transform(final TransformationInput transformationInput, final TransformationOutput transformationOutput) throws StreamTransformationException {
 
 		try{
 			
@@ -532,7 +532,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			Unmarshaller unmarshaller = jaxbInboundContext.createUnmarshaller();
             // JAXBIntrospector.getValue unwraps a JAXBElement so that either a wrapped or a bare
             // root element can be cast.
-            BAY0GZSDORDERS05PA input = (BAY0GZSDORDERS05PA) JAXBIntrospector.getValue(unmarshaller.unmarshal(arg0.getInputPayload().getInputStream() ));
+            BAY0GZSDORDERS05PA input = (BAY0GZSDORDERS05PA) JAXBIntrospector.getValue(unmarshaller.unmarshal(transformationInput.getInputPayload().getInputStream() ));
             
             OrderResponseType Ordrsp2=createOutput(input);
             
@@ -563,7 +563,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			marshallerTargetBase64.setProperty( Marshaller.JAXB_ENCODING, "UTF-8" );
         	marshallerTargetBase64.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);                   
 			
-			marshallerTargetBase64.marshal(new JAXBElement(new QName("http://webservices.common","sendDocument") ,SendDocument.class ,sendDoc), arg1.getOutputPayload().getOutputStream());
+			marshallerTargetBase64.marshal(new JAXBElement(new QName("http://webservices.common","sendDocument") ,SendDocument.class ,sendDoc), transformationOutput.getOutputPayload().getOutputStream());
 			
 		}	
 		catch(NullPointerException | IllegalStateException npe){              
