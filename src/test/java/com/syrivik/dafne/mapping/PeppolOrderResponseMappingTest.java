@@ -21,7 +21,7 @@ import org.w3c.dom.Element;
 
 /**
  * peppol.orderresponse.dafne_peppol_ordrsp2_sbdh: ORDRSP IDoc to a UBL OrderResponse in an SBDH, sent Base64 in a
- * sendDocument. The SBDH declares UTF-8 (the code encodes with the platform default, UTF-8 here).
+ * sendDocument. The SBDH declares and is encoded in UTF-8.
  */
 public class PeppolOrderResponseMappingTest {
 
