@@ -220,7 +220,7 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			// Lines
 		//* X	E1EDP01		Document item level
 			
-		if (input.getIDOC().getE1EDK01().getLIFSK()==null || input.getIDOC().getE1EDK01().getLIFSK().equals("")) {//if lifsk is empty
+		if (orderResponseCode.equals("CA")) {//if lifsk is empty
 			
 		
 		for (BAY0GZSDORDERS05PAE1EDP01 e1edp01:input.getIDOC().getE1EDP01()) {
