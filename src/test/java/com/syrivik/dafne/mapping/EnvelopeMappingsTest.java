@@ -19,7 +19,7 @@ public class EnvelopeMappingsTest {
 	@Test
 	public void documentListWritesTheDecodedList() throws Exception {
 		String out = run("documentlist.dafne_documentlist", resource("envelope/documentlist.xml"));
-		assertTrue(out.contains("<xsi:wsDafneMessage xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"));
+		assertTrue(out.contains("<wsDafneMessage>"));
 		assertTrue(out.contains("<FromName>Farmacia Rossi</FromName>"));
 		assertTrue(out.contains("<DocumentEDIName>ORDERS</DocumentEDIName>"));
 		assertTrue(out.contains("<SendDateTime>2026-11-30T09:00:00</SendDateTime>"));
@@ -28,6 +28,7 @@ public class EnvelopeMappingsTest {
 	@Test
 	public void receiveDocumentWritesTheDecodedMessage() throws Exception {
 		String out = run("receivedocument.dafne_receivedocument", resource("envelope/receivedocument.xml"));
+		assertTrue(out.contains("<wsDafneMessage>"));
 		assertTrue(out.contains("<Command>ReceiveDocument</Command>"));
 		assertTrue(out.contains("<FileName>order_9001.xml</FileName>"));
 		// The inner document stays Base64, as it came.

@@ -93,7 +93,7 @@ public class dafne_documentlist extends AbstractTransformation {
 	            // WsDafneMessage needs no root annotation of its own.
 	            marshallerTarget.marshal(
 	            		new JAXBElement<WsDafneMessage>(
-	            				new QName("http://www.w3.org/2001/XMLSchema-instance", "wsDafneMessage"),
+	            				new QName("wsDafneMessage"),
 	            				WsDafneMessage.class, 
 	            				output), transformationOutput.getOutputPayload().getOutputStream());
 		        
@@ -126,7 +126,7 @@ public class dafne_documentlist extends AbstractTransformation {
 	            marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 	            marshallerTarget.marshal(
 	            		new JAXBElement<WsDafneMessage>(
-	            				new QName("http://www.w3.org/2001/XMLSchema-instance", "wsDafneMessage"),
+	            				new QName("wsDafneMessage"),
 	            				WsDafneMessage.class, 
 	            				output), out);
 		        

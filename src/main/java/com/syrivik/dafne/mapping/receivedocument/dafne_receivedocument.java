@@ -115,7 +115,7 @@ public class dafne_receivedocument extends AbstractTransformation {
 			// root is in that namespace.
 			marshallerTarget.marshal(
 					new JAXBElement<WsDafneMessage>(
-							new QName("http://www.w3.org/2001/XMLSchema-instance","wsDafneMessage"), 
+							new QName("wsDafneMessage"), 
 							WsDafneMessage.class, 
 							output),
 					transformationOutput.getOutputPayload().getOutputStream()); 
@@ -151,7 +151,7 @@ public class dafne_receivedocument extends AbstractTransformation {
 			marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 			marshallerTarget.marshal(
 					new JAXBElement<WsDafneMessage>(
-							new QName("http://www.w3.org/2001/XMLSchema-instance","wsDafneMessage"), 
+							new QName("wsDafneMessage"), 
 							WsDafneMessage.class, 
 							output),
 					out); 
