@@ -88,7 +88,7 @@ public class InvoiceMappingsTest {
 		String xml = content(out);
 		assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\""));
 		assertTrue(xml.contains("<Name>Farmacia Citt&#224; Nuova</Name>"));
-		assertTrue(xml.contains("&#151; confezione da 1</ProductDescription>"));
+		assertTrue(xml.contains("&#8211; confezione da 1</ProductDescription>"));
 		// Header TD lines and the item TLIA line are joined into one record, each followed by a space.
 		assertTrue(xml.contains("<RecordNumber>1</RecordNumber>\n            <Text>Merce viaggiante a rischio del committente. "
 				+ "Resi &amp; reclami: &lt;servizio clienti&gt; entro 8 giorni Consegna parziale </Text>"));

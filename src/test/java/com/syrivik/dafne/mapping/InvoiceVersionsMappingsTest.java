@@ -80,6 +80,7 @@ public class InvoiceVersionsMappingsTest {
 		assertTrue(message.contains("<CompanyName>Studio Fiscale Bianchi</CompanyName>"));
 		assertTrue(message.contains("<Name>Farmacia Citt&#224; Nuova</Name>"));
 		assertTrue(message.contains("<ProductID>000004567</ProductID>"));
+		assertTrue(message.contains("10x10 cm &#8211; confezione"));
 		assertTrue(message.contains("<DocumentID>0090012345</DocumentID>"));
 	}
 

@@ -160,8 +160,8 @@ public class PeppolOrderResponseMappingTest {
 	@Test
 	public void noteTextIsEscapedOnceAndAccentsBecomeReferences() throws Exception {
 		String doc = sbdh(resource("ordrsp/ordrsp.xml").replace("resto entro dicembre",
-				"Rossi &amp; Figli, &lt;netto&gt; è"));
-		assertTrue(doc.contains("Rossi &amp; Figli, &lt;netto&gt; &#232;"));
+				"Rossi &amp; Figli, &lt;netto&gt; è 5 €"));
+		assertTrue(doc.contains("Rossi &amp; Figli, &lt;netto&gt; &#232; 5 &#8364;"));
 	}
 
 	@Test

@@ -181,8 +181,8 @@ public static String replaceSpecial(String input)
        if ( c.equals("Ù"))    { c = "&#217;";}
        if ( c.equals("ú"))    { c = "&#250;";}
        if ( c.equals("Ú"))    { c = "&#218;";}
-       if ( c.equals("€"))    { c = "&#128;";}
-       if ( c.equals("–"))    { c = "&#151;";}
+       if ( c.equals("€"))    { c = "&#8364;";}
+       if ( c.equals("–"))    { c = "&#8211;";}
        if ( c.equals("ä"))    { c = "&#228;";}
        if ( c.equals("Ä"))    { c = "&#196;";}
        if ( c.equals("ü"))    { c = "&#252;";}

@@ -205,8 +205,8 @@ public class dafne_invoice_base64 extends AbstractTransformation {
 			if (char_.equals("Ù"))	char_ = "&#217;";
 			if (char_.equals("ú"))	char_ = "&#250;";
 			if (char_.equals("Ú"))	char_ = "&#218;";
-			if (char_.equals("€"))	char_ = "&#128;";
-			if (char_.equals("–"))	char_ = "&#151;";
+			if (char_.equals("€"))	char_ = "&#8364;";
+			if (char_.equals("–"))	char_ = "&#8211;";
 			if (char_.equals("ä"))	char_ = "&#228;";
 			if (char_.equals("Ä"))	char_ = "&#196;";
 			if (char_.equals("ü"))	char_ = "&#252;";

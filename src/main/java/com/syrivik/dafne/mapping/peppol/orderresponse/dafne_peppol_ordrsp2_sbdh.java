@@ -690,10 +690,8 @@ public class dafne_peppol_ordrsp2_sbdh extends AbstractTransformation {
 			 if (c.equals("Ù")) c="&#217;";
 			 if (c.equals("ú")) c="&#250;";
 			 if (c.equals("Ú")) c="&#218;";		
-			 // These two targets are not the Unicode code points of the characters they replace;
-			 // the numbers are kept as written.
-			 if (c.equals("€")) c="&#128;";		
-			 if (c.equals("–")) c="&#151;";				 		 	 		 	 	
+			 if (c.equals("€")) c="&#8364;";		
+			 if (c.equals("–")) c="&#8211;";				 		 	 		 	 	
 			 	 
 			 if (c.equals("ä")) c="&#228;";
 			 if (c.equals("Ä")) c="&#196;";
