@@ -111,8 +111,7 @@ public class dafne_receivedocument extends AbstractTransformation {
 			JAXBContext jaxbOutboundContext = JAXBContext.newInstance(ObjectFactory.class);
 			Marshaller marshallerTarget = jaxbOutboundContext.createMarshaller();
 			marshallerTarget.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-			// The root element QName uses the XML Schema instance namespace URI, so the output
-			// root is in that namespace.
+			// The root element wsDafneMessage has no namespace, as the ObjectFactory declares it.
 			marshallerTarget.marshal(
 					new JAXBElement<WsDafneMessage>(
 							new QName("wsDafneMessage"), 
